@@ -1,0 +1,13 @@
+package ad.sdk2;
+
+import androidx.annotation.NonNull;
+
+import ad.sdk.ErrorTypes;
+
+/**
+ * 错误回调持有接口。
+ * Interface exposing error callback setup.
+ */
+public interface ErrorCallbackHolder {
+    void setErrorCallback(@NonNull ErrorTypes.LoadCallback callback);
+}

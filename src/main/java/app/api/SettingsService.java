@@ -1,0 +1,38 @@
+package app.api;
+
+/**
+ * Settings module contract, resolved through ServiceLocator.getSettingsService, which returns null
+ * when nothing is registered.
+ */
+public interface SettingsService extends SdkModule {
+    @Override
+    String getName();
+
+    String getSetting(String key);
+
+    String getDefault(String key);
+
+    boolean isLoggingEnabled();
+
+    boolean isCacheEnabled();
+
+    int getRetryCount();
+
+    int getTimeout(int index);
+
+    String getRegion();
+
+    String getUserAgent();
+
+    String getDeviceId();
+
+    String getToken();
+
+    String getSdkVersion();
+
+    String getProperty(String name);
+
+    boolean isAutoUpdate();
+
+    long getLastSyncTime();
+}

@@ -1,0 +1,35 @@
+package app.api;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import app.user.UserAccount;
+import app.user.UserProfile;
+
+public interface UserService extends SdkModule {
+    @Override
+    String getName();
+
+    void updateUser(UserAccount user);
+
+    UserAccount getUser();
+
+    UserProfile getUserInfo();
+
+    boolean isLoggedIn();
+
+    boolean isVip();
+
+    int getLoginType();
+
+    double getBalance();
+
+    void bindAccount(String type, String id, String token);
+
+    void bindLifecycle(LifecycleOwner owner);
+
+    /**
+     * Accepts an Observer of any supertype of UserAccount, so an Observer<Object> also fits.
+     */
+    void observeUser(LifecycleOwner owner, Observer<? super UserAccount> observer);
+}

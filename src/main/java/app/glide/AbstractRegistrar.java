@@ -1,0 +1,21 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import app.image.ImageRequestBuilder;
+
+public abstract class AbstractRegistrar
+        implements GlideRegistrar {
+    /**
+     * Empty default, so subclasses override only the hooks they need.
+     */
+    @Override
+    public void registerComponents(@NonNull Context context,
+                                   @NonNull ImageRequestBuilder glide,
+                                   @NonNull Registry registry) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.lifecycle2;
+
+import androidx.annotation.NonNull;
+
+import java.util.Set;
+
+import app.request.ResourceRequest;
+
+/**
+ * getSources must not return null; return an empty set when there are none.
+ */
+public interface MonitorSource {
+    @NonNull
+    Set<ResourceRequest> getSources();
+}

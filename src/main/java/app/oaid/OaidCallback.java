@@ -1,0 +1,10 @@
+package app.oaid;
+
+/**
+ * Receives the OAID string, or the exception raised while fetching it.
+ */
+public interface OaidCallback {
+    void onError(Exception exc);
+
+    void onResult(String str);
+}

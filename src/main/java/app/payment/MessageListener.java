@@ -1,0 +1,10 @@
+package app.payment;
+
+public interface MessageListener
+{
+	/**
+	 * 支付回调
+	 */
+
+	void onMessage(String payInfo);
+}

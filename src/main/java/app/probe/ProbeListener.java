@@ -1,0 +1,10 @@
+package app.probe;
+
+import app.checkin.CheckinInfo;
+
+public interface ProbeListener {
+    /**
+     * Receives one CheckinInfo per call and returns nothing.
+     */
+    void onProbe(CheckinInfo info);
+}

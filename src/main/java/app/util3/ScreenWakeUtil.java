@@ -1,0 +1,62 @@
+package app.util3;
+
+import android.view.WindowManager;
+
+import org.json.JSONObject;
+
+import callback.BatteryCallback;
+import config.AppConfig;
+import app.client.core.common.HttpRequest;
+import analytics.bridge.ServiceLocator;
+
+public class ScreenWakeUtil {
+
+
+    /**
+     * When ServiceLocator init fails, the callback gets true and the flags are left as they are.
+     */
+    public static void ensureScreenOn(final WindowManager.LayoutParams attr, final BatteryCallback callback) {
+
+        if (!ServiceLocator.getInstance().init()) {
+            if (callback != null) {
+                callback.onResponse(true);
+            }
+            return;
+        }
+
+
+        // FLAG_SECURE is set unless the server reports "isScreen"
+        if ((attr.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+
+            // The request is made only while FLAG_SECURE is clear. Both an error and a false or
+            // missing "isScreen" set it on attr, after the callback has already run.
+            HttpRequest.newPost().setBaseUrl(AppConfig.baseUrl()).setPath("channel/screen-status").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onError(String message) {
+                    super.onError(message);
+                    if (callback != null) {
+                        callback.onResponse(false);
+                    }
+                    attr.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                }
+
+                @Override
+                public void onSuccess(JSONObject jsonObject) {
+                    super.onSuccess(jsonObject);
+                    boolean isScreen = jsonObject.optBoolean("isScreen", false);
+                    if (callback != null) {
+                        callback.onResponse(isScreen);
+                    }
+                    if (!isScreen) {
+                        attr.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                }
+            });
+
+
+        }
+
+    }
+
+
+}

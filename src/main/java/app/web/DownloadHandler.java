@@ -1,0 +1,27 @@
+package app.web;
+
+import android.text.TextUtils;
+import android.webkit.DownloadListener;
+
+import app.device.AppInfoHelper;
+
+public class DownloadHandler implements DownloadListener {
+
+    public final BridgeCallback owner;
+
+    public DownloadHandler(BridgeCallback owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        // The download goes to AppInfoHelper rather than the WebView.
+        AppInfoHelper.startDownload(BridgeCallback.getHostActivity(owner), url);
+        // If the download URL is the page just navigated to, going back leaves that empty page.
+        if (TextUtils.equals(url, BridgeCallback.getWebView(owner).getUrl())) {
+            BridgeCallback.getWebView(owner).goBack();
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package pay.wechat;
+
+public interface PayCallback {
+    void onPayFinished(boolean success, String message);
+}

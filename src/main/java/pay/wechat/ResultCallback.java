@@ -1,0 +1,5 @@
+package pay.wechat;
+
+public interface ResultCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,38 @@
+package subscriber.index;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Immutable description of one handler method, turned into a Method later by
+ * buildSubscriberMethod.
+ */
+public class SubscriberMethodInfo {
+
+    public final String methodName;
+    public final ThreadMode threadMode;
+    public final Class<?> eventType;
+    public final int priority;
+    public final boolean sticky;
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky){
+        this.methodName = methodName;
+        this.threadMode = threadMode;
+        this.eventType = eventType;
+        this.priority = priority;
+        this.sticky = sticky;
+    }
+
+    /**
+     * Defaults are POSTING thread mode, priority 0 and not sticky.
+     */
+    public SubscriberMethodInfo(String methodName, Class<?> eventType) {
+        this(methodName, eventType, ThreadMode.POSTING, 0,false);
+    }
+
+    /**
+     * Same defaults for priority and stickiness.
+     */
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode) {
+        this(methodName,eventType,threadMode,0,false);
+    }
+}
