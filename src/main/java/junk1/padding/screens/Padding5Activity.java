@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.luckypoint.glede.R;
 
 public class Padding5Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xwhqieyt";
     }
 
@@ -27,7 +27,7 @@ public class Padding5Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk1_yjn3_esuodslclcvxg33_activity_ccsdsir5);
     }
 }

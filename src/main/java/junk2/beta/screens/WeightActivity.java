@@ -30,10 +30,20 @@ public class WeightActivity extends Activity {
         return 0.14694786f;
     }
 
+    /**
+     * Returns one constant; none of the four arguments is read.
+     */
+    public static float blendWeight(int count, long first, boolean flag, long second) {
+        return 0.27872556F;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         parseWeight("gqihycvqws");
+        // Result discarded.
+        blendWeight(-1076552227,-644394062527793147l,false,-6634907219867208803l);
         setContentView(R.layout.junk2_fw4_odtoii41_activity_cnfulbvdn13);
+        setContentView(R.layout.junk2_liops9_nepnbwgbpqrs30_activity_nubha0);
     }
 }

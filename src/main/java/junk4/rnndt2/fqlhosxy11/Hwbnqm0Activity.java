@@ -35,7 +35,7 @@ public class Hwbnqm0Activity extends Activity {
 		return 0.54334116F;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "dwfjqfi";
 	}
 }

@@ -21,7 +21,7 @@ public class SeedActivity extends Activity {
         return -5182978367967499676L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qvahcutyt";
     }
 

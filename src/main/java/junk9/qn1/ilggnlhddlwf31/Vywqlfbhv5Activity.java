@@ -10,7 +10,7 @@ import com.luckypoint.glede.R;
  */
 public class Vywqlfbhv5Activity extends Activity{@Override public void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);interpolate(6506198877271851879L,0.48762918F,3392857847020208814L);setContentView(R.layout.junk9_qn1_ilggnlhddlwf31_activity_vywqlfbhv5);}public static float blendValues(float a,float b){
 return(float)0.33119106;
-}public static String getTitle(){
+}public static String getTitleText(){
 return"nhsxhulwpr";
 }public static boolean isVisible(){
 return true;
