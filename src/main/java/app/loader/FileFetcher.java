@@ -1,11 +1,13 @@
 package app.loader;
 
+import com.bumptech.glide.load.resource.SimpleResource;
+
 import java.io.File;
 
 /**
  * Adds no behaviour of its own and passes the file straight to the superclass.
  */
-public class FileFetcher extends u4046.u1824_2<File> {
+public class FileFetcher extends SimpleResource<File> {
     public FileFetcher(File file) {
         super(file);
     }
