@@ -30,7 +30,7 @@ import app.ads.FullScreenAdAdapter;
 import app.ads.InteractionAdapter;
 
 import app.config.AdManager;
-import app.strings.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import app.util4.AdSelector;
 import app.util4.AppUtils;

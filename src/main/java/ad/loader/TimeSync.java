@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import app.receiver.DelayedReceiver;
 
 import app.network2.ApiClient;
-import app.strings.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -20,7 +20,7 @@ import app.model.AdInfo;
 import app.model.AdConfig2;
 import app.ad.splash.OrientationFixActivity;
 import app.ads.FeedAdLoader;
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.AdSelector;
 import app.util4.ScreenUtil;
 

@@ -26,7 +26,7 @@ import app.network2.ApiClient;
 
 import ad.sdk2.AdSdk;
 
-import decoder.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class AdRiskRecorder {
     private SQLiteDatabase database;

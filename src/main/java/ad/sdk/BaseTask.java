@@ -1,6 +1,6 @@
 package ad.sdk;
 
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 /**
  * Subclasses supply execute. The static helpers return constants.

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import adsdk.AdManager;
 import ad.loader.EventQueue;
 import app.network2.ApiClient;
-import app.strings.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.AppUtils;
 import app.util4.ExpiryUtils;
 import app.util4.PermissionChecker;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import ad.page.PopAdActivity;
 
 import ad.sdk2.SplashAd;
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class AdActivityLauncher implements SplashAd {
 

@@ -18,7 +18,7 @@ import ad.sdk2.NativeAd2;
 import ad.sdk2.RewardVideoAd;
 import app.model.AdConfig2;
 import app.util4.AppUtils;
-import bytetext.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import device.DeviceManager;
 
 public class AdSdkFactory implements AdProvider {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ad.codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import ad.loader.SessionManager;
 import ad.sdk2.AdSessionApi;
 import analytics.bridge.AdUtils;

@@ -18,7 +18,7 @@ import ad.sdk2.RewardVideoAd;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.AdSelector;
 import app.util4.AppUtils;
 import app.util4.LogUtils;

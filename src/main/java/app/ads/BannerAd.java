@@ -16,7 +16,7 @@ import app.adview.ExpressViewListener;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.AppUtils;
 
 public class BannerAd extends RewardAdController implements ManagedBannerAd {

@@ -19,7 +19,7 @@ import ad.sdk.LoadListener;
 import ad.sdk2.AdListener;
 import ad.sdk2.ErrorCallbackHolder;
 import adsdk.AdManager;
-import app.codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.model.AdConfig2;
 import app.model.AdConfig3;
 import app.model.AdConfigResponse;

@@ -20,7 +20,7 @@ import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
 import app.util4.ScreenUtil;
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class ExpressBannerAd extends RewardAdController implements InterstitialAd {
 

@@ -18,7 +18,7 @@ import adsdk.AdManager;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.ScreenUtil;
 
 /**

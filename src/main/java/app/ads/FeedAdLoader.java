@@ -32,7 +32,7 @@ import ad.loader.DelayHandler;
 import ad.reward.popup.RewardDelay;
 import ad.sdk2.NativeAd2;
 import adsdk.AdManager;
-import app.util.ByteTextUtils;
+import text.ByteTextUtils;
 import app.util4.ImageLoader;
 import app.util4.ScreenUtil;
 

@@ -29,7 +29,7 @@ import ad.risk.AdRiskRecorder;
 import adsdk.AdManager;
 import app.util4.AdSelector;
 import app.util4.AppUtils;
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import ad.loader.DexAdLoader;
 import ad.loader.BaiduAdOptionHelper;
 

@@ -25,7 +25,7 @@ import adsdk.AdManager;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
 import app.model.AdConfig2;
-import app.util.ByteTextUtils;
+import text.ByteTextUtils;
 import app.util4.AppUtils;
 
 public class GMInterstitialFullAdapter extends RewardAdController implements BannerAd, ErrorCallbackHolder, AdPreloader.AdSource<GMInterstitialFullAd, BannerAd.BannerAdListener> {

@@ -25,7 +25,7 @@ import adsdk.AdManager;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import app.util.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.AppUtils;
 
 public class GroMoreInterstitialAdapter extends RewardAdController implements InteractionLoader, ErrorCallbackHolder, AdPreloader.AdSource<GMInterstitialFullAd, InteractionLoader.InterstitialListener> {

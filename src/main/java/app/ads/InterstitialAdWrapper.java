@@ -19,7 +19,7 @@ import ad.sdk2.ErrorCallbackHolder;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.AppUtils;
 import app.util4.LogUtils;
 

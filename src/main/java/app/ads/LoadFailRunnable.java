@@ -2,7 +2,7 @@ package app.ads;
 
 import com.bytedance.msdk.api.AdError;
 
-import app.codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class LoadFailRunnable implements Runnable {
 

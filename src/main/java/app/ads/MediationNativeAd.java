@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import ad.loader.BaiduAdOptionHelper;
 import ad.risk.AdRiskRecorder;
 import ad.sdk.ErrorTypes;

@@ -26,7 +26,7 @@ import ad.sdk.LoadCallback;
 import ad.sdk2.ErrorCallbackHolder;
 import ad.sdk2.NativeAd2;
 import adsdk.AdManager;
-import app.codec.ByteTextUtils;
+import text.ByteTextUtils;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;

@@ -15,7 +15,7 @@ import app.model.AdEventReporter;
 import app.model.AdInfo;
 import app.util4.AdSelector;
 import app.util4.AppUtils;
-import bytetext.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import dismiss.DismissManager;
 
 import org.json.JSONObject;

@@ -17,7 +17,7 @@ import app.model.AdConfig3;
 import app.model.AdConfigResponse;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import app.strings.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.AppUtils;
 import app.util4.OverlayActivityCallbacks;
 import app.util4.RewardAdPreloader;

@@ -27,7 +27,7 @@ import app.model.AdEventReporter;
 import app.model.AdInfo;
 import app.core.sdk.common.model.AdRequestConfig;
 import app.core.sdk.common.model.AdTemplate;
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import ad.loader.BaiduAdOptionHelper;
 import ad.loader.DexAdLoader;
 import preload.PreloadListener;

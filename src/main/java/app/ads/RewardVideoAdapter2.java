@@ -14,7 +14,7 @@ import ad.video.RewardVideoAd;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class RewardVideoAdapter2 extends RewardAdController implements AdListener {
     private RewardVideoAd rewardAd2;

@@ -17,7 +17,7 @@ import adsdk.AdManager;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import util.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 /**
  * 开屏广告

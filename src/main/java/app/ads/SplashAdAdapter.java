@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ad.sdk2.ManagedBannerAd;
 import adsdk.AdManager;
 import ad.loader.BaiduAdOptionHelper;
-import app.codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;

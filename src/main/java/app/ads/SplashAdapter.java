@@ -22,7 +22,7 @@ import ad.risk.AdRiskRecorder;
 import ad.sdk.ErrorCallback;
 import ad.sdk2.ErrorCallbackHolder;
 import ad.sdk2.ManagedBannerAd;
-import app.crypto.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;

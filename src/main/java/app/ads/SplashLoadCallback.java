@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ad.sdk2.ManagedBannerAd;
-import app.codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.ThreadUtils;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {

@@ -12,7 +12,7 @@ import ad.sdk2.DialogAd;
 import ad.sdk2.RewardVideoAd;
 import adsdk.AdManager;
 import app.model.AdConfig2;
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.ui.dialog.CoinDialogActivity;
 import app.ui.dialog.VideoDialogActivity;
 import app.util4.AppUtils;

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 import adsdk.AdManager;
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import core.errors.RequestError;
 import com.app.client.data.model.CoinResponse;
 import app.model.RewardPreviewResponse;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import app.util4.JsonUtils;
 

@@ -24,7 +24,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import app.http.Callbacks;
 import app.http.RequestQueue;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.game.feature.service.RewardNotificationService;
 
-import com.qq.e.R;
+import com.luckypoint.glede.R;
 
 import java.util.Locale;
 

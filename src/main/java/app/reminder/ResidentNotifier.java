@@ -95,7 +95,7 @@ public class ResidentNotifier {
 				// The channel must exist before notify on API 26 and later. Re-creating an
 				// existing channel id does not change its importance.
 				NotificationChannel notificationChannel
-						= new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name),
+						= new NotificationChannel(channelId, StringUtils.getString(R.string.app_name),
 						NotificationManager.IMPORTANCE_LOW);
 				notificationChannel.setVibrationPattern(new long[]{0l});
 				getStamp();

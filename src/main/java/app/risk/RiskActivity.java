@@ -26,7 +26,7 @@ import app.ad.splash.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import adsdk.AdManager;
 

@@ -17,7 +17,7 @@ import oem.NetworkUtil;
 import oem.OemBatteryDelegate;
 import oem.UpdateManager;
 
-import text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 /**
  * Central entry-point that picks a device-specific delegate according to the ROM and the

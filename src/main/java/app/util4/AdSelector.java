@@ -15,7 +15,7 @@ import adsdk.AdManager;
 import app.model.AdConfigResponse;
 import app.model.AdInfo;
 import app.model.AdSlotConfig;
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 @SuppressWarnings("ConstantConditions")
 public class AdSelector {

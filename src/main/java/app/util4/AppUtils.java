@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import adsdk.AdManager;
 import ad.sdk.ResultCallback;
-import app.codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.model.AdInfo;
 import ktw6.cmdnu7.liwbhlil2.xiikmicw4.views.NetErrorView;
 

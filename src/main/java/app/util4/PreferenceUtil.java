@@ -3,7 +3,7 @@ package app.util4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import strings.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class PreferenceUtil {
 private static SharedPreferences preferences;

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.callbacks.Callbacks.ResponseCallback;
-import app.codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.network2.ApiClient;
 
 public class PrefetchHelper {

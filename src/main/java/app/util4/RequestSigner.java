@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ad.loader.TimeSync;
 import adsdk.AdManager;
-import bytetextutils.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 import pay.wechat.WeChatPay;

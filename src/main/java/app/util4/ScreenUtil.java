@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import strings.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class ScreenUtil {
     public static int px2dp(Context context, float pxValue) {

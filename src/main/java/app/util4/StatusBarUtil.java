@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.core.res.AppResources;
-import strings.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class StatusBarUtil {
     private static final int MARGIN_TAG_KEY = -123;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.host.BatteryCallback;
 
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import adsdk.AdManager;
 

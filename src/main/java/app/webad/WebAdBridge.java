@@ -29,7 +29,7 @@ import ad.sdk.ResultCallback;
 import host.WebAdHost;
 import adsdk.AdManager;
 import app.screen.WindowHelper;
-import text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 import app.util4.AesCipher;
 import app.util4.AppUtils;
 import app.util4.RouteHelper;

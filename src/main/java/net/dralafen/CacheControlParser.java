@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
 
-import bytetext.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import net.core.CacheRecord;
 import net.core.Logger2;

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class PayManager {
 

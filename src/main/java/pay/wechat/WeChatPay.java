@@ -15,7 +15,7 @@ import analytics.bridge.ServiceLocator;
 
 import app.network2.ApiClient;
 
-import app.text.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import app.util4.ToastUtils2;
 

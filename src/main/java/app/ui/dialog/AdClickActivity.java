@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.AppResources;
 import app.model.AdConfig2;
 
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import ad.sdk2.BannerAd;
 import ad.sdk2.AdSdk;

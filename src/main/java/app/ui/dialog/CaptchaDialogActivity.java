@@ -25,7 +25,7 @@ import java.util.Map;
 import app.sdk.core.AppResources;
 import app.model.AdConfigResponse;
 
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import app.bridge.Callback;
 import app.bridge.JsBridge;

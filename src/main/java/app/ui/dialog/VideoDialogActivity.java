@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.AppResources;
 import ad.model.AdTextContent;
 
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import app.util4.AppUtils;
 import app.util4.ImageLoader;

@@ -8,7 +8,7 @@ import app.model.BaseResponse;
 
 import org.json.JSONObject;
 
-import textcodec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
 

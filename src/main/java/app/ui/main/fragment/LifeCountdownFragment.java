@@ -248,7 +248,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
         timeText = (TextView) findViewById(R.id.tv_time);
         settingLayout = (LinearLayout) findViewById(R.id.ll_setting);
-        scrollLayout = (NestedScrollView) findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        scrollLayout = (NestedScrollView) findViewById(R.id.scroll_layout);
 
         nameText = (TextView) findViewById(R.id.tv_name);
         haveYearsText = (TextView) findViewById(R.id.tv_have_time_1);

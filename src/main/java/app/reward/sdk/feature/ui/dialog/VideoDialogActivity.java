@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.sdk.AppResources;
 import ad.model.VideoAdInfo;
 
-import codec.StringDecoder;
+import ByteTextUtils.StringDecoder;
 
 import common.AppUtils;
 import app.util4.ImageLoader;
