@@ -7,10 +7,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Names the tab-module ids that a module class serves; kept at run time so the module registry can read them.
+ * Names the tab-module ids that a module class serves; recorded in class files only (the build reads them from the source).
  */
 @Documented
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE})
 public @interface ModuleRoute {
     String[] ids();

@@ -1,0 +1,6 @@
+// Stand-in for SmartRefreshLayout 1.x's RefreshLayout type (no registry here serves the library), under the
+// package name that the app's files import: the layout that a refresh listener is handed.
+package refreshapi;
+
+public interface RefreshLayout {
+}

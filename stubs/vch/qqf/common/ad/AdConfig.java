@@ -1,0 +1,95 @@
+// Replacement of the vendor's common library (vch.qqf.common), written from its callers:
+// the request the AdConfig-based QfqAdLoader calls read (the app only reads it; it builds none).
+package vch.qqf.common.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+public class AdConfig {
+    private Activity activity;
+    private ViewGroup container;
+    private String adCode;
+    private String adCode2;
+    private int adType;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean vertical;
+    private boolean loadMixVideo;
+    private boolean loadFullScreenVideo;
+    private int dialogType;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
+
+    /** True when there is no live activity to show the ad over, or no ad code to load. */
+    public boolean isInvalid() {
+        return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getAdCode2() {
+        return adCode2;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean isLoadMixVideo() {
+        return loadMixVideo;
+    }
+
+    public boolean isLoadFullScreenVideo() {
+        return loadFullScreenVideo;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+}
