@@ -57,7 +57,7 @@ implements CornerDelegate {
     }
 
     public void drawOverlay(Canvas canvas) {
-        this.renderer.drawOverlay(canvas);
+        this.renderer.prepareClip(canvas);
         CornerView.reportEvent(56874923, "fikyy", 0.03292799f);
     }
 
