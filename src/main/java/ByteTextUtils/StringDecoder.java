@@ -18,4 +18,8 @@ public final class StringDecoder {
     public static String fromBytes(byte[] data, byte[] key) {
         return decode(data, key);
     }
+
+    public static String decode16(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
 }
