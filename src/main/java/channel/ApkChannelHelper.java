@@ -93,10 +93,10 @@ public class ApkChannelHelper {
             placeholderDouble(0.5716621019971583, 0.914556F);
         } catch (IOException e) {
             e.printStackTrace();
-            result.error = e;
+            result.exception = e;
         } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException e) {
             e.printStackTrace();
-            result.error = e;
+            result.exception = e;
         } finally {
             if (reader != null) {
                 try {

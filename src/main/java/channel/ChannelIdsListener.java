@@ -26,7 +26,7 @@ public final class ChannelIdsListener implements MiitHelper.IdsListener {
      */
     @Override
     public void onIdsValid(MiitHelper.IdsResult result) {
-        NetChannelRequester.request(context, channel, callback);
+        NetChannelRequester.requestChannelInfo(context, channel, callback);
         placeholderIntArgs("uebjmb", 1771832548814247273L, -8875864076881501463L, 0.63154334F);
     }
 

@@ -26,7 +26,7 @@ public final class ChannelResponseParser extends ResponseParser {
         try {
             placeholderFlags(-204118578, false, false);
             if (json != null) {
-                int code = StringUtils2.readInt(json, "code");
+                int code = StringUtils2.getInt(json, "code");
                 result.setCode(code);
                 String msg = StringUtils2.getString(json, "msg");
                 result.setValue(msg);

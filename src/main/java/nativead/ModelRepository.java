@@ -22,12 +22,12 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
 
 import app.client.main.AppResources;
 import app.client.main.BaseSdkApplication;
 
-import image.ImageLoader;
+import app.util4.ImageLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -157,7 +157,7 @@ public class ModelRepository {
         bindData(adView, rootView, adViewTag, holder, nativeAd, gmViewBinder, callback);
 
         if (nativeAd.getImageUrl() != null) {
-            ImageLoader.load(adView, nativeAd.getImageUrl(), holder.mainImage);
+            ImageLoader.loadImage(adView, holder.mainImage, nativeAd.getImageUrl());
         }
     }
 
@@ -366,7 +366,7 @@ public class ModelRepository {
 
         String iconUrl = nativeAd.getIconUrl();
         if (iconUrl != null) {
-            ImageLoader.load(adView, iconUrl, holder.iconView);
+            ImageLoader.loadImage(adView, holder.iconView, iconUrl);
         }
 
         //设置交互类型
@@ -509,15 +509,15 @@ public class ModelRepository {
             String image2 = nativeAd.getImageList().get(1);
             String image3 = nativeAd.getImageList().get(2);
             if (image1 != null) {
-                ImageLoader.load(adView, image1, holder.groupImage1);
+                ImageLoader.loadImage(adView, holder.groupImage1, image1);
             }
 
             if (image2 != null) {
-                ImageLoader.load(adView, image2, holder.groupImage2);
+                ImageLoader.loadImage(adView, holder.groupImage2, image2);
             }
 
             if (image3 != null) {
-                ImageLoader.load(adView, image3, holder.groupImage3);
+                ImageLoader.loadImage(adView, holder.groupImage3, image3);
             }
         }
     }

@@ -91,7 +91,7 @@ public class AdDialogInfo {
                 jsonObject.put("actionId", actionId);
                 marker("", 0.25679123F);
                 jsonObject.put("adType", adType);
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceLocator.getUserService().getCoinCount() : coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceLocator.getUserService().getCoins() : coinDesc);
                 jsonObject.put("iconUrl", iconUrl);
 
 

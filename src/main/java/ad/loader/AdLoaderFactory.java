@@ -12,7 +12,7 @@ import app.ads.RewardVideoAdapter;
 import app.ads.FullVideoAdapter;
 import app.ads.ExpressInteractionAdapter;
 import app.ads.FullScreenVideoAdLoader;
-import app.ads.RewardVideoAdapter3;
+import app.ads.ConnectivityChecker;
 import app.ads.FeedAdLoader;
 import app.ads.NativeAdAdapter;
 import app.ads.NativeAdAdapter2;
@@ -27,16 +27,15 @@ import app.ads.SplashAdapter;
 import app.ads.RewardVideo;
 import app.ads.RewardVideoAdapter2;
 import app.ads.FullScreenAdAdapter;
-import app.ads.InteractionAdapter;
 
-import app.config.AdManager;
+
+import adsdk.AdManager;
 import ByteTextUtils.StringDecoder;
 
 import app.util4.AdSelector;
 import app.util4.AppUtils;
 import app.util4.RouteHelper;
 
-import ad.sdk2.AdPreloader;
 import ad.sdk2.RewardVideoAd;
 import ad.sdk2.AdSdk;
 import ad.sdk2.ManagedBannerAd;
@@ -45,12 +44,12 @@ import ad.sdk2.AdListener;
 import ad.sdk2.InteractionLoader;
 import ad.sdk2.NativeAd2;
 import ad.sdk2.BannerAd;
-import ad.sdk2.NativeAdHolder;
+import ad.sdk2.DrawAd;
 import ad.sdk2.FullScreenAd;
 
 public class AdLoaderFactory {
 
-    public static AdPreloader createPreload(Activity activity) {
+    public static ad.sdk2.AdManager createPreload(Activity activity) {
         return new AdLoader(activity);
     }
 
@@ -72,7 +71,7 @@ public class AdLoaderFactory {
                 }
                 noopTrace();
                 if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new GroMoreInterstitialAdapter(config, ad, activity);
+                    return new BannerAdapter(config, ad, activity);
                 }
             }
             noopLong();
@@ -90,7 +89,7 @@ public class AdLoaderFactory {
         return createVideoFor(ad, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdListener createSplash(AdConfig2 config, Activity activity) {
+    public static AdListener createNative(AdConfig2 config, Activity activity) {
         return createSplashFor(AdSelector.loadAd(config.getAdCode(), 4), config,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -148,7 +147,7 @@ public class AdLoaderFactory {
                 return new RewardVideoAdapter(config, ad, adCode, context);
             case 2:
                 noopTrace();
-                return new RewardVideoAdapter3(config, ad, adCode, context);
+                return new ConnectivityChecker(config, ad, adCode, context);
             case 3:
                 return new RewardVideoAdapter2(config, ad, adCode, context);
             default:
@@ -285,7 +284,7 @@ public class AdLoaderFactory {
         }
         switch (index) {
             case 0:
-                return new BannerAdapter(config, ad, adCode, activity);
+                return new app.ads.BannerAd(config, ad, adCode, activity);
             case 1:
                 noopLong();
                 return new SplashAdAdapter(config, ad, adCode, activity);
@@ -316,6 +315,11 @@ public class AdLoaderFactory {
 
     public static BannerAd createExpress(AdConfig2 config, Activity context) {
         AdInfo ad = AdSelector.loadPlatformAd(3);
+        return createBannerFor(ad, config, context);
+    }
+
+    public static BannerAd createExpressAd(AdConfig2 config, Activity context) {
+        AdInfo ad = AdSelector.loadAd(config.getAdCode(), 3);
         return createBannerFor(ad, config, context);
     }
 
@@ -446,7 +450,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static InteractionLoader createSplashSource(AdConfig2 config, Activity context) {
+    public static InteractionLoader loadRewardVideo(AdConfig2 config, Activity context) {
         if (context == null) {
             noopLong();
             return null;
@@ -470,7 +474,7 @@ public class AdLoaderFactory {
         return splashSource;
     }
 
-    public static NativeAdHolder createDrawAd(AdConfig2 config, Activity context) {
+    public static DrawAd createDrawAd(AdConfig2 config, Activity context) {
         if (context == null) {
             return null;
         }
@@ -516,7 +520,7 @@ public class AdLoaderFactory {
             return null;
         }
         noopTrace();
-        return new InteractionAdapter(config, ad, adCode, context);
+        return new GroMoreInterstitialAdapter(config, ad, adCode, context);
     }
 
     public static long noopLong() {

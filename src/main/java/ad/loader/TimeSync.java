@@ -40,6 +40,13 @@ public class TimeSync {
         noopInt(-1979945740, true, true);
     }
 
+    /**
+     * Server time minus local time, in milliseconds; 0 until the first sync.
+     */
+    public static long getTimeOffset() {
+        return timeOffset;
+    }
+
     public static long now() {
         return timeOffset + System.currentTimeMillis();
     }

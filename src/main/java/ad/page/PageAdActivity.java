@@ -80,7 +80,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      */
 
     private void loadAd(String code) {
-        int w = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
+        int w = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110.0F);
         int h = 0;
         dummyText(-137543784, 0.2174251565003874, 0.8598230202791488, 0.08759630071694513);
         adRequest = new AdConfig2.Builder()

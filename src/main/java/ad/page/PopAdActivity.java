@@ -20,7 +20,7 @@ import app.model.AdConfig2;
 import ByteTextUtils.StringDecoder;
 
 import app.util4.AppUtils;
-import app.util4.AdProviderFactory;
+import ad.loader.AdLoaderFactory;
 import app.util4.ScreenUtil;
 import app.util4.AdSelector;
 
@@ -91,10 +91,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (ScreenUtil.getScreenWidth(this) / 2) - ScreenUtil.dpToPx(this, 47.0F);
+            adWidth = (ScreenUtil.getScreenWidth(this) / 2) - ScreenUtil.dp2px(this, 47.0F);
             orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -197,7 +197,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        adInstance = AdProviderFactory.createAdProvider(adInfo, adConfig, this);
+        adInstance = AdLoaderFactory.createInterstitialFor(adConfig, adInfo, this);
         if (adInstance == null) {
             finish();
             return;

@@ -52,7 +52,7 @@ import app.model.WebPageParams;
 import app.model.PageConfig;
 import app.ad.splash.OrientationFixActivity;
 import app.ui.dialog.VideoDialogActivity;
-import com.browser.sdk.web.page.dialog.CoinDialogActivity;
+import app.ui.dialog.CoinDialogActivity;
 import app.webad.WebAdBridge;
 import app.webad.JsInterfaceBridge;
 import app.util4.UsageAccessHelper;
@@ -62,19 +62,20 @@ import app.util4.AppUtils;
 import app.util4.JsonUtils;
 import adsdk.AdManager;
 import ad.sdk.HostContainer;
-import callback.BatteryCallback;
+import app.host.BatteryCallback;
+import host.WebAdHost;
 import ui.drawable.DeviceIdStore;
 import ByteTextUtils.StringDecoder;
-import ad.loader.AdRegistry.SessionManager;
-import ad.loader.AdRegistry.AdMessageHelper;
-import ad.loader.AdRegistry.CryptoUtils;
+import ad.loader.SessionManager;
+import ad.loader.AdMessageHelper;
+import android.os.Handler;
 import analytics.bridge.AdUtils;
 
 import org.json.JSONObject;
 
-public class WebViewActivity extends OrientationFixActivity implements BatteryCallback, HostContainer {
+public class WebViewActivity extends OrientationFixActivity implements WebAdHost, BatteryCallback, HostContainer, RequestHostActivity {
 
-    private CryptoUtils handler;
+    private Handler handler;
     private RelativeLayout toolbarRl;
     private CustomWebView webView;
     private String url;
@@ -266,7 +267,7 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
         jsInterface = new JsInterfaceBridge(this);
 
         videoAdHelper = new WebAdBridge(this);
-        handler = new CryptoUtils();
+        handler = new Handler();
         readArguments(savedInstanceState);
         if (AppUtils.isNullOrEmpty(url)) {
             finish();
@@ -315,17 +316,17 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
     private void loadResolvedPage() {
         if (!AppUtils.isNullOrEmpty(url)) {
             resolvedUrl = RequestSigner.hexDigest(url);
-            SessionManager.getInstance().requestSession(resolvedUrl, new SessionManager.SessionListener() {
+            SessionManager.getInstance().register(resolvedUrl, new SessionManager.SessionListener() {
                 @Override
-                public void onSessionReady(String sessionId) {
+                public void onResult(String sessionId) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            SessionManager.getInstance().requestSession(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new SessionManager.SessionListener() {
+            SessionManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new SessionManager.SessionListener() {
                 @Override
-                public void onSessionReady(String value) {
+                public void onResult(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -337,7 +338,7 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
     }
 
     @Override
-    public void onPageReady() {
+    public void onReady() {
         if (!reloadPending) {
             reloadPending = true;
             runOnUiThread(new Runnable() {
@@ -350,10 +351,10 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
     }
 
     private void releaseResources() {
-        SessionManager.getInstance().clearSession(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        SessionManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         if (resolvedUrl != null && !AppUtils.isNullOrEmpty(url)) {
-            SessionManager.getInstance().saveSession(resolvedUrl);
-            SessionManager.getInstance().saveSession(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            SessionManager.getInstance().unregister(resolvedUrl);
+            SessionManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -439,12 +440,12 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
     }
 
     @Override
-    public void callJavascript(String type, String data) {
+    public void onAdFinished(String type, String data) {
         AdMessageHelper.reportPair(webView, type, data);
     }
 
     @Override
-    public void reloadPage() {
+    public void onFailed() {
         AdMessageHelper.notifyNoData(webView);
     }
 
@@ -566,12 +567,12 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
     }
 
     @Override
-    public void reportWebView() {
+    public void notifyReward() {
         AdMessageHelper.reportLoaded(webView);
     }
 
     @Override
-    public void updateConfig(String s) {
+    public void setWebPageConfig(String s) {
         if (AppUtils.isNullOrEmpty(s)) {
             return;
         }
@@ -619,7 +620,7 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
     }
 
     @Override
-    public void handleJsAction(int type, String data) {
+    public void pullVideo(int type, String data) {
         if (type == 1) {
             if (!AppUtils.isNullOrEmpty(data)) {
 
@@ -672,7 +673,7 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
     }
 
     @Override
-    public void updateWebSetting(boolean type, String data) {
+    public void onCaptchaResult(boolean type, String data) {
         AdMessageHelper.reportStatus(webView, type, data);
     }
 
@@ -735,6 +736,7 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
         };
     }
 
+    @Override
     public void setPendingRequest(PkgCallbackInfo request) {
         pendingRequest = request;
         UsageAccessHelper.checkUsageAccess(request, this);
@@ -806,7 +808,12 @@ public class WebViewActivity extends OrientationFixActivity implements BatteryCa
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity currentActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity2() {
         return this;
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import util.AdReporter;
 import util.TaskScheduler;
-import task.BaseTask;
+import ad.sdk.BaseTask;
 
 /**
  * Gathers stage values for one ad under "group:stage" keys. It reports them once, 10 s after

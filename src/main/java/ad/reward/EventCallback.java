@@ -11,7 +11,6 @@ import java.util.Locale;
 public abstract class EventCallback implements AdListener.AdShowCallback {
     private static final String TAG = "QfqAdListener";
 
-    @Override
     public void onDownloadStarted(String url) {
     }
 
@@ -32,6 +31,20 @@ public abstract class EventCallback implements AdListener.AdShowCallback {
     @Override
     public void onAdShow(String priceMsg) {
         String message = "onAdShow ecpm:" + priceMsg;
+    }
+
+    /**
+     * The video closed after playing; reported to subclasses as the reward.
+     */
+    @Override
+    public void onAdClose(String msg) {
+        onAdReward(msg);
+    }
+
+    public void onAdReward(String msg) {
+    }
+
+    public void onError(int code, String msg) {
     }
 
     @Override

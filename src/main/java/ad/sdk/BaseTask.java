@@ -10,14 +10,14 @@ public abstract class BaseTask {
   /**
    * Compares against a constant that is decoded again on each call. A null argument gives false.
    */
-  public boolean matchesLongKey(String s) {
+  public boolean handleValue(String s) {
         return StringDecoder.decode(new byte[]{-85, 94, -95, 92, -86}, new byte[]{-60, 61}).equals(s);
     }
 
   /**
-   * Same as matchesLongKey but against a shorter decoded constant.
+   * Same as handleValue but against a shorter decoded constant.
    */
-  public boolean matchesShortKey(String s) {
+  public boolean isKeyB(String s) {
         return StringDecoder.decode(new byte[]{-36, 124}, new byte[]{-73, 15}).equals(s);
     }
 

@@ -9,5 +9,5 @@ public interface FullScreenAdListener extends AdListener {
 
     void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
 
-    void onFullScreenVideoError(int errorCode, String message);
+    void onAdError(int errorCode, String message);
 }

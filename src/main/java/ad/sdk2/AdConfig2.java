@@ -7,6 +7,7 @@ import app.model.AdSlotConfig;
 
 public class AdConfig2 {
 
+    private String appId;
     private String userId;
     private String appName;
     private String region;
@@ -36,6 +37,10 @@ public class AdConfig2 {
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getAppId() {
+        return appId;
     }
 
     public static boolean validate(double noise, long seed) {
@@ -77,6 +82,7 @@ public class AdConfig2 {
 
     public static class AdConfigBuilder {
 
+        private String appId;
         private String userId;
         private String region;
         private boolean testMode;
@@ -93,6 +99,11 @@ public class AdConfig2 {
             validateString("");
             this.appName = ByteTextUtils.StringDecoder.decode(new byte[]{},new byte[]{});
             validateString("");
+        }
+
+        public AdConfigBuilder withAppId(String appId) {
+            this.appId = appId;
+            return this;
         }
 
         public AdConfigBuilder withUserId(String userId) {
@@ -166,6 +177,7 @@ public class AdConfig2 {
             AdConfig2.setDescription(config1, this.description);
             applyOptions(false, false, 0.058215618f, -7351692874324677222L);
             AdConfig2.setUserId(config1, this.userId);
+            AdConfig2.setAppId(config1, this.appId);
             AdConfig2.setRegion(config1, this.region);
             AdConfig2.setDebugEnabled(config1, this.debugEnabled);
             AdConfig2.setKeywords(config1, this.keywords);
@@ -190,6 +202,11 @@ public class AdConfig2 {
         public static double getStubDouble7() {
             return 0.8197525728818013;
         }
+    }
+
+    public static String setAppId(AdConfig2 instance, String appId) {
+        instance.appId = appId;
+        return appId;
     }
 
     public static String setUserId(AdConfig2 instance, String userId) {

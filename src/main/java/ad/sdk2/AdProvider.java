@@ -39,16 +39,16 @@ public interface AdProvider {
     /**
      * Build video-based ad.
      */
-    CounterStore createDrawAd(AdConfig2 config, Activity activity);
+    DrawAd createDrawAd(AdConfig2 config, Activity activity);
 
     /**
      * Build feed ad.
      */
-    FeedAd createFeedAdAlt(AdConfig2 config, Activity activity);
+    AdListener createFeedAdAlt(AdConfig2 config, Activity activity);
 
     FullScreenAd createFullScreenAd(Activity host, String slotId, String mode);
 
-    FeedAd createFeedAd(AdConfig2 config, String slotId, String tag, Activity activity);
+    AdListener createFeedAd(AdConfig2 config, String slotId, String tag, Activity activity);
 
     /**
      * Build native feed ad.
@@ -62,7 +62,7 @@ public interface AdProvider {
 
     ManagedBannerAd createManagedBannerAlt(AdConfig2 config, Activity activity);
 
-    RewardVideoAd createRewardVideoAdAlt(AdConfig2 config, Activity activity);
+    RewardVideoAd createRewardVideoAlt(AdConfig2 config, Activity activity);
 
     BannerAd createBannerAdAlt(AdConfig2 config, Activity activity);
 

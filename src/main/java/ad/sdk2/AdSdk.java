@@ -2,6 +2,7 @@ package ad.sdk2;
 
 import android.app.Application;
 
+import ad.EventCallback;
 import ad.loader.AdRegistry;
 import analytics.bridge.AdTypes;
 import app.riskcheck.AdTypes2;

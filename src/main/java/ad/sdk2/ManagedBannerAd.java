@@ -33,7 +33,7 @@ public interface ManagedBannerAd {
 
         void onTimeout();
         @MainThread
-        void onAdLoaded();
+        void onSkip();
 
         @MainThread
         void onAdError(int code, String message, String traceId);

@@ -38,7 +38,7 @@ import app.util4.AppUtils;
 import app.util4.ExpiryUtils;
 import app.util4.PermissionChecker;
 import app.util4.ScreenUtil;
-import app.util4.StringUtils;
+import app.util4.JsonUtils;
 
 public class SensorsTracker {
 
@@ -214,7 +214,7 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().enableAutoTrackFragment(fragment);
     }
 
-    public static JSONObject getPresetProperties() {
+    public static JSONObject getPresetProperties2() {
         JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
         return presetProperties.length() == 0 ? buildDeviceInfo() : presetProperties;
     }
@@ -261,7 +261,7 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdSlot());
             String appId = AdManager.getInstance().config.getAppId();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(appId) ? "" : appId);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -306,7 +306,7 @@ public class SensorsTracker {
         if (PermissionChecker.isGranted(context)) {
             String operatorName;
             try {
-                operatorName = AppUtils.getOperatorName(context);
+                operatorName = AppUtils.getCarrierName(context);
             } catch (Exception e) {
                 return "";
             }

@@ -91,7 +91,7 @@ public class VivoAccountManager {
     }
 
     public void logout(Activity activity, SessionListener sessionListener) {
-        SdkFacade.logout(activity, sessionListener);
+        SdkFacade.setSessionListener(activity, sessionListener);
     }
 
     // Posts the params form-encoded; returns the response (or error) body, empty if the request failed.

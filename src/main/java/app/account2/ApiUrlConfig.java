@@ -52,7 +52,7 @@ public class ApiUrlConfig implements ShareService {
     }
 
     @Override
-    public String getUrl() {
+    public String getBaseUrl() {
         return isBeta() ? "http://webapplication.beta.example/api/" : "https://api4.service.example/api/";
     }
 
@@ -62,7 +62,7 @@ public class ApiUrlConfig implements ShareService {
     }
 
     @Override
-    public String getShareChannel() {
+    public String getWithdrawHost() {
         return isBeta() ? "http://withdraw.beta.example/v2/" : "https://api.service.example/v2/";
     }
 
@@ -77,12 +77,12 @@ public class ApiUrlConfig implements ShareService {
     }
 
     @Override
-    public String getIconUrl() {
+    public String getApiHost() {
         return isBeta() ? "http://api.test.service.example/" : "https://api.service.example/";
     }
 
     @Override
-    public String getImageUrl() {
+    public String getWithdrawListHost() {
         return isBeta() ? "http://webservice.beta.example/v2/" : "https://api.service.example/v2/";
     }
 
@@ -100,7 +100,7 @@ public class ApiUrlConfig implements ShareService {
      * 是否是测试环境
      */
     private boolean isBeta() {
-        return SdkManager.getInstance().getAppConfig().isBeta();
+        return SdkManager.getInstance().getAppConfig().isOffline();
     }
 
     /**

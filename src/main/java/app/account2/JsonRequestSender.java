@@ -3,7 +3,7 @@ package app.account2;
 import org.json.JSONObject;
 
 import app.client.core.common.HttpRequest;
-import sdk.core.base.model.UserInfo;
+import garrorex.ripphqwv5.hneodik8.model.UserInfo;
 
 import user.UserAccount;
 
@@ -26,7 +26,7 @@ public class JsonRequestSender implements NetworkService {
     @Override
     public <T> void postJson(String url, String path, JSONObject json, ResponseCallback<T> callback) {
         HttpRequest
-                .newGetWithUrl(url, path) // 网址和请求路径
+                .newPostWithUrl(url, path) // 网址和请求路径
                 .setParams(json) // 设置请求参数
                 .execute(wrapCallback(callback));// 执行请求
         requestFlag(false, 0.05136130598905908, -2470675382229579893L, 0.23803419F);
@@ -35,7 +35,7 @@ public class JsonRequestSender implements NetworkService {
     @Override
     public <T> void getJson(String url, String path, JSONObject json, ResponseCallback<T> callback) {
         HttpRequest
-                .newPostWithUrl(url, path) // 网址和请求路径
+                .newGetWithUrl(url, path) // 网址和请求路径
                 .setParams(json)
                 .execute(wrapCallback(callback));// 执行请求
         requestFlag(true, 0.9392780941826038, 6245270538115737061L, 0.8396752F);

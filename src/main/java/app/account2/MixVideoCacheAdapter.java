@@ -14,46 +14,42 @@ import app.api.VideoAdService;
 public class MixVideoCacheAdapter implements VideoAdService {
 
     /**
-     * Order matters here: closeVideoAd runs first with `from` as its place id, then the fullscreen
+     * Order matters here: loadRewardAd runs first with `from` as its place id, then the fullscreen
      * ad for adPlaceId is loaded, so AdCache.loadVideo is called before AdCache.loadFullscreen.
      */
     @Override
     public void cacheMixVideo(Activity activity, String from, String adPlaceId) {
-        closeVideoAd(activity, from);
-        loadVideoAd(activity, adPlaceId);
+        loadRewardAd(activity, from);
+        loadFullscreenAd(activity, adPlaceId);
         cacheFlag(false);
     }
 
     @Override
-    public void showVideoAd(Activity activity, String adPlaceId) {
-        AdCache.showCachedVideo(activity, adPlaceId);
+    public void loadFeedAd(Activity activity, String adPlaceId) {
+        AdCache.preloadAd(activity, adPlaceId);
         cacheFlag(true);
     }
 
     @Override
-    public void loadVideoAd(Activity activity, String adPlaceId) {
+    public void loadFullscreenAd(Activity activity, String adPlaceId) {
         AdCache.loadFullscreen(activity, adPlaceId);
         cacheFlag(true);
     }
 
     @Override
-    public void playVideoAd(Activity activity, String adPlaceId) {
+    public void playInteraction(Activity activity, String adPlaceId) {
         AdCache.loadInteraction(activity, adPlaceId);
         cacheFlag(false);
     }
 
-    /**
-     * Each callback here maps to one AdCache loader. Check AdCache before relying on a method name
-     * to tell you which load runs.
-     */
     @Override
-    public void closeVideoAd(Activity activity, String adPlaceId) {
+    public void loadRewardAd(Activity activity, String adPlaceId) {
         AdCache.loadVideo(activity, adPlaceId);
         scaleFactor(-5121645854903815726L);
     }
 
     @Override
-    public void onVideoRewarded(Activity activity, String adPlaceId) {
+    public void showNativeFeed(Activity activity, String adPlaceId) {
         AdCache.loadNativeFeedDefault(activity, adPlaceId);
         scaleFactor(-6630871057709243431L);
     }

@@ -2,11 +2,10 @@ package app.account2;
 
 import org.json.JSONObject;
 
-import remoteconfig.ConfigCache;
-import remoteconfig.ConfigManager;
 import remoteconfig.ConfigStore;
 
 import app.api.DefaultValues;
+import app.config4.AppConfigManager;
 import app.api.RemoteConfigService;
 
 import app.helper.NumberUtils;
@@ -20,7 +19,7 @@ public class RemoteConfigLoader implements RemoteConfigService {
 
     @Override
     public void fetchConfigAsync(JsonCallback callback) {
-        ConfigManager.getInstance().load(result -> {
+        AppConfigManager.getInstance().requestConfig(result -> {
             if (callback != null) {
                 callback.onResponse(result);
             }
@@ -30,8 +29,8 @@ public class RemoteConfigLoader implements RemoteConfigService {
 
     /**
      * Starts three loads without waiting for any of them: a store fetch of type 0 with no
-     * listener, a ConfigManager load with no callback, and a ConfigCache load whose result sets
-     * userLabel.
+     * listener, an app config load with no callback, and a second app config load whose result
+     * sets userLabel.
      */
     @Override
     public void fetchConfig() {
@@ -55,7 +54,7 @@ public class RemoteConfigLoader implements RemoteConfigService {
     }
 
     @Override
-    public void requestConfig(int configType, IConfigResponseLiu3169 configResponse) {
+    public void requestConfig(int configType, ConfigCallback configResponse) {
         // A null result is reported as an empty string, so listeners never receive null.
         getStore().fetch(configType, result -> {
             if (configResponse != null) {
@@ -67,7 +66,7 @@ public class RemoteConfigLoader implements RemoteConfigService {
 
     @Override
     public void refreshConfig(JsonCallback callback) {
-        ConfigCache.getInstance().load(result -> {
+        AppConfigManager.getInstance().requestConfig(result -> {
             if (callback != null) {
                 callback.onResponse(result);
             }
@@ -76,7 +75,7 @@ public class RemoteConfigLoader implements RemoteConfigService {
     }
 
     @Override
-    public void queryConfig(String paramsKey, IConfigResponseLiu3169 configResponse) {
+    public void queryConfig(String paramsKey, ConfigCallback configResponse) {
         // The key is converted to an int by NumberUtils.getAppMetaInt. That int is used as the
         // config type, just as configType is in requestConfig.
         getStore().fetch(NumberUtils.getAppMetaInt(paramsKey), result -> {

@@ -88,12 +88,17 @@ public class SdkInfoProvider implements SettingsService {
 
     @Override
     public boolean isAutoUpdate() {
-        return SdkManager.getInstance().getAppConfig().isAutoUpdate();
+        return SdkManager.getInstance().getAppConfig().isActive();
     }
 
     @Override
     public boolean isCacheEnabled() {
         return AdUtils.isDebugMode();
+    }
+
+    @Override
+    public String getChannel() {
+        return AdUtils.getChannel();
     }
 
     @Override

@@ -13,7 +13,6 @@ import app.core.sdk.manager.SdkManager;
 
 import app.sdk.main.ui.withdraw.dialog.WithdrawTipDialog;
 
-import network.ConnectivityChecker;
 
 import app.wechat.WeChatApi;
 
@@ -68,7 +67,7 @@ public class ThirdPartyBindHandler implements PayService {
                 trackEvent("kmk", 66680942);
                 // The user token comes from ServiceLocator. The auth result goes through
                 // onLoginResult, which logs it and then notifies the listener.
-                AuthClient.getInstance().requestAuth(activity, ServiceLocator.getInstance().getUserInfo().getUserToken(), onlyScan, (success, code) -> {
+                AuthClient.getInstance().requestAuth(activity, ServiceLocator.getInstance().getUserInfo().getUserId(), onlyScan, (success, code) -> {
                     onLoginResult(onlyScan, resultListener, success, code);
                 });
                 trackEvent("folt", -1221757467);
@@ -156,7 +155,7 @@ public class ThirdPartyBindHandler implements PayService {
      */
     public void loginByAlipay(Activity activity, ResultCallback resultListener) {
         // Binds with type 2, the same value payOrder uses for Alipay.
-        AuthClient.getInstance().requestBind(activity, ServiceLocator.getInstance().getUserInfo().getUserToken(), 2, (success, code) -> {
+        AuthClient.getInstance().requestBind(activity, ServiceLocator.getInstance().getUserInfo().getUserId(), 2, (success, code) -> {
             onBindResult(resultListener, success, code);
         });
         flagOp(-370976593);
@@ -172,13 +171,13 @@ public class ThirdPartyBindHandler implements PayService {
     }
 
     /**
-     * Needs both success and a cached user. Sets loginState to 1, then refetches the user without
+     * Needs both success and a cached user. Sets the login type to 1, then refetches the user without
      * a callback.
      */
     private void applyLoginState(boolean success) {
-        if (success && ConnectivityChecker.getInstance().getUser() != null) {
+        if (success && ServiceLocator.getUserService().getUser() != null) {
             trackEvent("gakdm", -2067979276);
-            ConnectivityChecker.getInstance().getUser().loginState = 1;
+            ServiceLocator.getUserService().getUser().ltype = 1;
             SdkManager.getInstance().fetchUser(null);
         }
     }
@@ -246,7 +245,7 @@ public class ThirdPartyBindHandler implements PayService {
         try {
             flagOp(-1092173128);
             WeChatApi.launchMiniProgram(activity, appId, "gh_xxxxxxxxxxxx",
-                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(ConnectivityChecker.getInstance().getToken(), "UTF-8"));
+                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(ServiceLocator.getUserService().getUser().token, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

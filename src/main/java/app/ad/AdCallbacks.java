@@ -9,13 +9,19 @@ public interface AdCallbacks {
          * T is chosen per call with no bound, so implementations must accept any argument type.
          */
         @MainThread
-        <T> void onAdShow(T i);
+        default <T> void onAdShow(T i) {
+            FullScreenAdDispatch.onAdShow(this, i);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            FullScreenAdDispatch.onAdClicked(this);
+        }
 
         @MainThread
-        void onError(int i, String str);
+        default void onError(int i, String str) {
+            FullScreenAdDispatch.logError(this, i, str);
+        }
 
         /**
          * Deprecated overload, told apart from onAdShow(T) by its two parameters. It is kept for
@@ -23,9 +29,13 @@ public interface AdCallbacks {
          */
         @Deprecated
         @MainThread
-        void onAdShow(int i, String str);
+        default void onAdShow(int i, String str) {
+            FullScreenAdDispatch.onAdShowLegacy(this, i, str);
+        }
 
-        void onDislike();
+        default void onDislike() {
+            FullScreenAdDispatch.onDislike(this);
+        }
     }
 
     interface BannerListener {
@@ -48,11 +58,17 @@ public interface AdCallbacks {
     }
 
     interface VideoAdListener {
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            VideoAdDispatch.onVideoBarClick(this);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            VideoAdDispatch.onVideoSkip(this);
+        }
 
-        void onVideoShow(String adType);
+        default void onVideoShow(String adType) {
+            VideoAdDispatch.onVideoResponse(this, adType);
+        }
 
         void onResponse(boolean isAvailable, String msg);
     }
@@ -76,13 +92,19 @@ public interface AdCallbacks {
 
     interface SplashAdListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            SplashAdDispatch.onAdShow(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            SplashAdDispatch.onAdClicked(this);
+        }
 
         @MainThread
-        void onError(int i, String str);
+        default void onError(int i, String str) {
+            SplashAdDispatch.logError(this, i, str);
+        }
     }
 
 }

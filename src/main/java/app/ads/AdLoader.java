@@ -3,7 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import ad.sdk.ErrorTypes;
+import ad.loader.AdLoaderFactory;
+import ad.sdk.LoadCallback;
 import ad.sdk2.AdListener;
 import ad.sdk2.AdManager;
 import ad.sdk2.BannerAd;
@@ -64,7 +65,7 @@ public class AdLoader implements AdManager {
         builder.adCode(adCode).adViewAcceptedSize(1080, 1920);
         RewardVideoAd rewardVideoAd = AdLoaderFactory.createFullScreen(builder.build(), activity);
         if (rewardVideoAd instanceof ErrorCallbackHolder) {
-            ((ErrorCallbackHolder) rewardVideoAd).setErrorCallback(new ErrorTypes.LoadCallback() {
+            ((ErrorCallbackHolder) rewardVideoAd).setErrorCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -97,7 +98,7 @@ public class AdLoader implements AdManager {
             builder.adCode(adCode).adViewAcceptedSize(1080, 1920);
             AdListener adListener = AdLoaderFactory.createNative(builder.build(), activity);
             if (adListener instanceof ErrorCallbackHolder) {
-                ((ErrorCallbackHolder) adListener).setErrorCallback(new ErrorTypes.LoadCallback() {
+                ((ErrorCallbackHolder) adListener).setErrorCallback(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -133,7 +134,7 @@ public class AdLoader implements AdManager {
                 builder.adCode(adCode).adViewAcceptedSize(expectedWidth,0);
                 DrawAd drawAd = AdLoaderFactory.createDrawAd(builder.build(), activity);
                 if (drawAd instanceof ErrorCallbackHolder) {
-                    ((ErrorCallbackHolder) drawAd).setErrorCallback(new ErrorTypes.LoadCallback() {
+                    ((ErrorCallbackHolder) drawAd).setErrorCallback(new LoadCallback() {
                         @Override
                         public void onSuccess() {
                             if (listener != null) {
@@ -176,7 +177,7 @@ public class AdLoader implements AdManager {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).interactionType(1).build();
         BannerAd bannerAd = AdLoaderFactory.createExpressAd(adConfig, activity);
         if (bannerAd instanceof ErrorCallbackHolder) {
-            ((ErrorCallbackHolder) bannerAd).setErrorCallback(new ErrorTypes.LoadCallback() {
+            ((ErrorCallbackHolder) bannerAd).setErrorCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -212,7 +213,7 @@ public class AdLoader implements AdManager {
         builder.adCode(position).adViewAcceptedSize(1080, 1920);
         InteractionLoader interactionLoader = AdLoaderFactory.loadRewardVideo(builder.build(), activity);
         if (interactionLoader instanceof ErrorCallbackHolder) {
-            ((ErrorCallbackHolder) interactionLoader).setErrorCallback(new ErrorTypes.LoadCallback() {
+            ((ErrorCallbackHolder) interactionLoader).setErrorCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -268,7 +269,7 @@ public class AdLoader implements AdManager {
             builder.adCode(adCode).adViewAcceptedSize(expectedWidth,0);
             NativeAd2 nativeAd = AdLoaderFactory.createFeed(builder.build(), activity);
             if (nativeAd instanceof ErrorCallbackHolder) {
-                ((ErrorCallbackHolder) nativeAd).setErrorCallback(new ErrorTypes.LoadCallback() {
+                ((ErrorCallbackHolder) nativeAd).setErrorCallback(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {

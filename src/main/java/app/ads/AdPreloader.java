@@ -12,10 +12,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.sdk.AdLoadCallback;
 import app.model.EcpmResult;
 import app.util4.LogUtils;
-import strings.C;
+import ByteTextUtils.StringDecoder;
 
 /**
  * Generic Ad Preloader/Cache.
@@ -28,7 +27,7 @@ import strings.C;
 @SuppressWarnings({"FieldMayBeFinal", "unused"})
 public class AdPreloader<TAd, TListener> {
 
-    public static final String LOG_TAG = C.getString(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final String key;
     private boolean stopped ;
     private static Map<String, CacheEntry> cachemap   = new ConcurrentHashMap<>();
@@ -47,7 +46,7 @@ public class AdPreloader<TAd, TListener> {
 
     public static class PendingRequest {
         private final AdSource source;
-        private final Object listener; // can be TListener or AdLoadCallback
+        private final Object listener; // can be TListener or ad.sdk.LoadCallback
 
         public PendingRequest(AdSource source, Object listener) {
             this.listener = listener;
@@ -75,7 +74,7 @@ public class AdPreloader<TAd, TListener> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AdPreloader(String adType, int width, String placementId) {
 
-        this.key = String.format(C.getString(new byte[]{}, new byte[]{}), adType, width, placementId);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, width, placementId);
         this.stopped = false;
 
         synchronized (cachemap) {
@@ -102,7 +101,7 @@ public class AdPreloader<TAd, TListener> {
 
     // Returns whether a valid cached ad exists, with its best ECPM
     public static EcpmResult getCachedEcpm(String adType, int width, String placementId) {
-        String key = String.format(C.getString(new byte[]{}, new byte[]{}), adType, width, placementId);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, width, placementId);
         EcpmResult result = null;
         if (cachemap.containsKey(key)) {
             CacheEntry entry = cachemap.get(key);
@@ -127,7 +126,7 @@ public class AdPreloader<TAd, TListener> {
      * Returns true if a valid (non-expired) cached ad exists for the given zone.
      */
     public static boolean isCached(String adType, int width, String placementId) {
-        String key = String.format(C.getString(new byte[]{}, new byte[]{}), adType, width, placementId);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, width, placementId);
         if (cachemap.containsKey(key)) {
             CacheEntry entry = cachemap.get(key);
             if (entry != null && entry.ad != null && !isExpiredWithin(entry.timestamp, 3000)) {
@@ -176,27 +175,27 @@ public class AdPreloader<TAd, TListener> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void processQueue() {
         final CacheEntry entry = getEntry(key);
-        LogUtils.w(LOG_TAG, String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                C.getString(new byte[]{}, new byte[]{})));
+        LogUtils.logWarn(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (entry.queue.size() == 0) {
-            LogUtils.w(LOG_TAG, String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                    C.getString(new byte[]{}, new byte[]{})));
+            LogUtils.logWarn(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
         final PendingRequest pending = (PendingRequest) entry.queue.removeFirst();
 
         if (entry.ad != null) {
-            if (pending.listener instanceof AdLoadCallback) {
-                LogUtils.w(LOG_TAG, String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                        C.getString(new byte[]{}, new byte[]{})));
-                ((AdLoadCallback) pending.listener).onSuccess();
+            if (pending.listener instanceof ad.sdk.LoadCallback) {
+                LogUtils.logWarn(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((ad.sdk.LoadCallback) pending.listener).onSuccess();
                 processQueue();
                 return;
             }
-            LogUtils.w(LOG_TAG, String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                    C.getString(new byte[]{}, new byte[]{})));
+            LogUtils.logWarn(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             Object temp;
             synchronized (entry) {
@@ -208,8 +207,8 @@ public class AdPreloader<TAd, TListener> {
                 entry.queue.addFirst(pending);
             } else {
                 pending.source.notifySuccess(temp, pending.listener);
-                LogUtils.w(LOG_TAG, String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                        C.getString(new byte[]{}, new byte[]{})));
+                LogUtils.logWarn(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 if (!stopped) {
                     entry.setInUse(true);
                     pending.source.load(new LoadCallback<TAd>() {
@@ -217,27 +216,27 @@ public class AdPreloader<TAd, TListener> {
                         public void onSuccess2(String requestId, TAd loadedAd) {
                             entry.setInUse(false);
                             if (checkDuplicate(loadedAd)) {
-                                LogUtils.w(C.getString(new byte[]{}, new byte[]{}),
-                                        String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                                        C.getString(new byte[]{}, new byte[]{}),
-                                        C.getString(new byte[]{}, new byte[]{})));
+                                LogUtils.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                                 processQueue();
                                 return;
                             }
                             entry.ad = loadedAd;
                             entry.timestamp = System.currentTimeMillis();
-                            LogUtils.w(C.getString(new byte[]{}, new byte[]{}),
-                                    String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                                    C.getString(new byte[]{}, new byte[]{})));
+                            LogUtils.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                                    StringDecoder.decode(new byte[]{}, new byte[]{})));
                             processQueue();
                         }
 
                         @Override
                         public void onError2(int errorCode, String message) {
                             entry.setInUse(false);
-                            LogUtils.w(C.getString(new byte[]{}, new byte[]{}),
-                                    String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                                    C.getString(new byte[]{}, new byte[]{}), message));
+                            LogUtils.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                             processQueue();
                         }
                     });
@@ -253,59 +252,59 @@ public class AdPreloader<TAd, TListener> {
             if (entry.inUse) {
                 // A load for this entry is in flight — re-queue and wait
                 entry.queue.addFirst(pending);
-                LogUtils.w(LOG_TAG, String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                        C.getString(new byte[]{}, new byte[]{})));
+                LogUtils.logWarn(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setInUse(true);
         }
 
-        LogUtils.w(LOG_TAG, String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                C.getString(new byte[]{}, new byte[]{})));
+        LogUtils.logWarn(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
         pending.source.load(new LoadCallback<TAd>() {
             @Override
             public void onSuccess2(String requestId, TAd loadedAd) {
                 entry.setInUse(false);
                 if (checkDuplicate(loadedAd)) {
-                    String msg = String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                            C.getString(new byte[]{}, new byte[]{}),
-                            C.getString(new byte[]{}, new byte[]{}));
-                    if (pending.listener instanceof AdLoadCallback) {
-                        ((AdLoadCallback) pending.listener).onError(-1, msg);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (pending.listener instanceof ad.sdk.LoadCallback) {
+                        ((ad.sdk.LoadCallback) pending.listener).onError(-1, msg);
                     } else {
                         pending.source.notifyError(-1, msg, pending.listener);
                     }
-                    LogUtils.w(C.getString(new byte[]{}, new byte[]{}), msg);
+                    LogUtils.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                     processQueue();
                     return;
                 }
                 entry.ad = loadedAd;
                 entry.timestamp = System.currentTimeMillis();
 
-                if (pending.listener instanceof AdLoadCallback) {
+                if (pending.listener instanceof ad.sdk.LoadCallback) {
                     // Fresh cache fill — just set the ad, no queue entry needed
-                    ((AdLoadCallback) pending.listener).onSuccess();
+                    ((ad.sdk.LoadCallback) pending.listener).onSuccess();
                 } else {
                     entry.queue.addFirst(pending);
                 }
 
-                LogUtils.w(C.getString(new byte[]{}, new byte[]{}),
-                        String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                        C.getString(new byte[]{}, new byte[]{})));
+                LogUtils.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 processQueue();
             }
 
             @Override
             public void onError2(int errorCode, String message) {
                 entry.setInUse(false);
-                if (pending.listener instanceof AdLoadCallback) {
-                    ((AdLoadCallback) pending.listener).onError(errorCode, message);
+                if (pending.listener instanceof ad.sdk.LoadCallback) {
+                    ((ad.sdk.LoadCallback) pending.listener).onError(errorCode, message);
                 } else {
                     pending.source.notifyError(errorCode, message, pending.listener);
                 }
-                LogUtils.w(C.getString(new byte[]{}, new byte[]{}),
-                        String.format(C.getString(new byte[]{}, new byte[]{}), key,
-                        C.getString(new byte[]{}, new byte[]{}), message));
+                LogUtils.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                 processQueue();
             }
         });
@@ -320,8 +319,8 @@ public class AdPreloader<TAd, TListener> {
         processQueue();
     }
 
-    // Enqueue with an AdLoadCallback listener
-    public void enqueueWithListener(AdSource<TAd, TListener> source, AdLoadCallback listener) {
+    // Enqueue with an ad.sdk.LoadCallback listener
+    public void enqueueWithListener(AdSource<TAd, TListener> source, ad.sdk.LoadCallback listener) {
         PendingRequest req = new PendingRequest(source, listener);
         CacheEntry entry = getEntry(key);
         entry.queue.addLast(req);

@@ -19,7 +19,7 @@ import ad.sdk2.RewardVideoAd;
 import app.model.AdConfig2;
 import app.util4.AppUtils;
 import ByteTextUtils.StringDecoder;
-import device.DeviceManager;
+
 
 public class AdSdkFactory implements AdProvider {
     @Override
@@ -103,7 +103,7 @@ public class AdSdkFactory implements AdProvider {
         String finalCodeId = AppUtils.isNullOrEmpty(codeId) ? null : codeId;
         checkFlag("", -805107495);
         String defaultUserState = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String userState = DeviceManager.getInstance().getDeviceId();
+        String userState = adsdk.AdManager.getInstance().getDeviceId();
         checkFlag("", -1709227044);
         String finalUserState = AppUtils.isNullOrEmpty(userState) ? defaultUserState : userState;
         checkFlag("", -1722966806);
@@ -114,13 +114,13 @@ public class AdSdkFactory implements AdProvider {
                 .build();
         checkFlag("", 1174078472);
 
-        AdSdk.getSplashApi().createSplash(config, activity).setShowCallback(new AdListener.AdShowCallback() {
+        AdSdk.getAdProvider().createFeedAdAlt(config, activity).setShowCallback(new AdListener.AdShowCallback() {
             @Override
-            public void onAdStatus(int code, String taskId) {
+            public void onDownloadFailed(int code, String taskId) {
             }
 
             @Override
-            public void onAdError(int code, String msg, String status, String msg2) {
+            public void onError(int code, String msg, String status, String msg2) {
                 callback.onVideoError();
                 trackShow(-1046289363);
             }

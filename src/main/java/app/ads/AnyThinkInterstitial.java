@@ -36,7 +36,7 @@ public class AnyThinkInterstitial extends RewardAdController
 
 	public AnyThinkInterstitial(AdConfig2 adConfig, AdInfo adInfo, String adUniqueName, Activity activity) {
 		super(adConfig, adInfo, adUniqueName, activity, true);
-		reporter = AdEventReporter.create(adConfig, 5, getSourceInfo());
+		adEventReporter = AdEventReporter.create(adConfig, 5, getSourceInfo());
 		String platform = getSourceInfo().getChannel();
 		String code = getSourceInfo().getAdId();
 		if (code == null) {
@@ -52,16 +52,16 @@ public class AnyThinkInterstitial extends RewardAdController
 
 	@Override
 	public void setListener(RewardVideoAd.RewardVideoAdListener listener) {
-		setListener(listener, false);
+		show(listener, false);
 	}
 
 	@Override
-	public void setListener(RewardVideoAd.RewardVideoAdListener listener, boolean keepCache) {
-		onShowRequested();
+	public void show(RewardVideoAd.RewardVideoAdListener listener, boolean keepCache) {
+		scheduleClose();
 		if (!keepCache) {
-			loader.clearCache();
+			loader.stop();
 		}
-		loader.requestAd(this, listener);
+		loader.enqueue(this, listener);
 	}
 
 	private void reportEcpm(ATAdInfo atAdInfo) {
@@ -69,16 +69,16 @@ public class AnyThinkInterstitial extends RewardAdController
 			return;
 		}
 
-		if (reporter != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(reporter.getPlatform())) {
+		if (adEventReporter != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(adEventReporter.getPlatform())) {
 			String channelName = AppUtils.getCarrierNameByCode(atAdInfo.getNetworkFirmId());
 			if (!AppUtils.isNullOrEmpty(channelName)) {
-				reporter.platform(channelName);
+				adEventReporter.platform(channelName);
 			}
 			String ecpm = String.valueOf(atAdInfo.getEcpm());
 			byte[] keyBytes = new byte[] {};
 			byte[] cipherBytes = new byte[] {};
 			String key = StringDecoder.decode(keyBytes, cipherBytes);
-			reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(key);
+			adEventReporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(key);
 		}
 	}
 

@@ -91,7 +91,7 @@ public class BannerAd extends RewardAdController implements ManagedBannerAd {
 
             @Override
             public void onAdSkip() {
-                listener.onAdSkipped();
+                listener.onSkip();
             }
 
             @Override

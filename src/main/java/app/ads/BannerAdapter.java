@@ -35,7 +35,7 @@ public class BannerAdapter extends RewardAdController implements InterstitialAd 
     public BannerAdapter(AdConfig2 adRequest, AdInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         tagBannerValue(0.44913697f, 0.5528425863068781d, true, -1082692783);
-        reporter = AdEventReporter.create(adRequest, 2, getSourceInfo());
+        adEventReporter = AdEventReporter.create(adRequest, 2, getSourceInfo());
     }
 
     public static boolean isConfigReady() {
@@ -66,7 +66,7 @@ public class BannerAdapter extends RewardAdController implements InterstitialAd 
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         isConfigReady();
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdOptionHelper.toOption(reporter.getType()));
+                .setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildBaiduOption(adEventReporter.getType()));
         builder.setBannerSize(6).setImageAdSize(600, 90).setRefreshTime(30);
         tagBannerValue(0.53253275f, 0.8722827410939187d, false, -1327625287);
         builder.setAllowShowCloseBtn(true).setBidNotify(true);
@@ -98,15 +98,15 @@ public class BannerAdapter extends RewardAdController implements InterstitialAd 
                     platform = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(platform)) {
                         fakeInt(0.23469299f, "", -8763428406857486125L);
-                        reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adEventReporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    adEventReporter.ecpm(ecpm);
                 }
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 fakeDouble();
-                BaiduAdOptionHelper.cacheAdStat(reporter.getType(), platform, ecpm);
+                BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(), platform, ecpm);
                 listener.onAdShow();
             }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.risk.AdRiskRecorder;
-import ad.sdk.LoadListener;
+import ad.sdk.LoadCallback;
 import ad.sdk2.AdListener;
 import ad.sdk2.ErrorCallbackHolder;
 import adsdk.AdManager;
@@ -30,23 +30,23 @@ import app.util4.AppUtils;
 import app.util4.LogUtils;
 import app.util4.OverlayActivityCallbacks;
 
-public class ConnectivityChecker extends RewardAdController implements AdListener, ErrorCallbackHolder, AdLoader.AdLoaderCallback<ATRewardVideoAd, AdListener.AdShowCallback> {
+public class ConnectivityChecker extends RewardAdController implements AdListener, ErrorCallbackHolder, AdPreloader.AdSource<ATRewardVideoAd, AdListener.AdShowCallback> {
 
 	private static final String EMPTY = "";
 	private OverlayActivityCallbacks helper;
-	private AdLoader loader;
+	private AdPreloader loader;
 
     public ConnectivityChecker(AdConfig2 adConfig, AdInfo sourceInfo, String tag, Activity activity) {
         super(adConfig, sourceInfo, tag, activity, true);
         trackProgress("", false, 0.7588891F);
-        reporter = AdEventReporter.create(adConfig, 4, getSourceInfo());
+        adEventReporter = AdEventReporter.create(adConfig, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         trackEvent(3586162742229558382L, 1966739932, "", "");
         if (adId == null) {
             adId = "";
         }
-        loader = new AdLoader<>(channel, 4, adId);
+        loader = new AdPreloader<>(channel, 4, adId);
     }
 
     public static OverlayActivityCallbacks getHelper(ConnectivityChecker holder) {
@@ -80,7 +80,7 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
                         StringDecoder.decode16(new byte[]{}, new byte[]{}), "", sessionId);
 
                 recordCheck(-1194618076, -5458673752947941235L, -809143013151428811L, -2039306161);
-                AdSelector.setStep(4);
+                AdSelector.incrementStoredCount(4);
 
                 if (callback != null) {
                     markStep(0.7732758373729935, 0.10130917623608149, 559765920, 3725594477001330436L);
@@ -132,7 +132,7 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
 
                 markStep(0.8394932558597209, 0.25124183464001404, -1056919856, -2862543644117324279L);
 
-                onAdFailed(12400, msg, callback);
+                notifyError(12400, msg, callback);
 
                 recordCheck(-1342852367, 4051276171862292623L, -2466915070862317425L, 1572488589);
 
@@ -201,7 +201,7 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
                 String showId = entity.getShowId();
                 String pname = AppUtils.getCarrierNameByCode(entity.getNetworkFirmId());
                 String sessionId = getSessionId(pname, showId);
-                AdRiskRecorder.getInstance().recordAdClick(sessionId, 0, pname);
+                AdRiskRecorder.getInstance().recordImpression(sessionId, 0, pname);
                 recordTick(0.11802912F, -2820759480794411406L, 0.1596597917497492, "");
             }
 
@@ -215,7 +215,7 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
                         StringDecoder.decode16(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
-                    callback.onAdClosed(entity.getNetworkPlacementId());
+                    callback.onAdClose(entity.getNetworkPlacementId());
                     markStep(0.5628098062282099, 0.08408416193757362, -1885404672, 837155778624684380L);
                     LogUtils.logWarn(getLogTag(), StringDecoder.decode16(new byte[]{}, new byte[]{}));
                 } else {
@@ -247,15 +247,15 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
         }
         trackCheckpoint();
 
-        // only fill in the details while the reporter still holds the default platform
-        if (reporter != null && StringDecoder.decode16(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        // only fill in the details while the adEventReporter still holds the default platform
+        if (adEventReporter != null && StringDecoder.decode16(new byte[]{}, new byte[]{}).equals(adEventReporter.getPlatform())) {
             String pname = AppUtils.getCarrierNameByCode(entity.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(pname)) {
-                reporter.platform(pname);
+                adEventReporter.platform(pname);
             }
             trackCheckpoint();
             String price = String.valueOf(entity.getEcpm());
-            reporter.codeId(entity.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode16(new byte[]{}, new byte[]{}));
+            adEventReporter.codeId(entity.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode16(new byte[]{}, new byte[]{}));
         }
 
         trackEvent(-194706985304420838L, 1015547200, "", "");
@@ -270,7 +270,7 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, AdListener.AdShowCallback callback) {
+    public void notifySuccess(ATRewardVideoAd rewardVideoAd, AdListener.AdShowCallback callback) {
         AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
 
         trackStep(0.061573982F);
@@ -291,12 +291,12 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
             rewardVideoAd.show(getActivity());
         } else {
             trackCheckpoint();
-            onAdFailed(12400, StringDecoder.decode16(new byte[]{}, new byte[]{}), callback);
+            notifyError(12400, StringDecoder.decode16(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void onAdFailed(int errorCode, String errorMsg, AdListener.AdShowCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, AdListener.AdShowCallback callback) {
 
         reportEvent(StringDecoder.decode16(new byte[]{}, new byte[]{}), StringDecoder.decode16(new byte[]{}, new byte[]{}), errorMsg);
 
@@ -311,13 +311,13 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
     }
 
     @Override
-    public void setErrorCallback(@NonNull LoadListener callback) {
+    public void setErrorCallback(@NonNull LoadCallback callback) {
         loader.enqueueWithListener(this, callback);
         trackStep(0.56132925F);
     }
 
     @Override
-    public void onAdStatus(@NonNull AdListener.AdShowCallback callback, boolean shouldClosePrevious) {
+    public void show(@NonNull AdListener.AdShowCallback callback, boolean shouldClosePrevious) {
         scheduleClose();
 
         if (!shouldClosePrevious) {
@@ -330,13 +330,13 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
     }
 
     @Override
-    public void onAdSkip(@NonNull AdListener.AdShowCallback callback) {
-        onAdStatus(callback, false);
+    public void setShowCallback(@NonNull AdListener.AdShowCallback callback) {
+        show(callback, false);
         trackCheckpoint();
     }
 
     @Override
-    public void load(AdLoader.LoadCallback callback) {
+    public void load(AdPreloader.LoadCallback callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
 
         ConnectivityChecker.isAdEnabled();

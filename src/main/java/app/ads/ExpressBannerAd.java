@@ -51,7 +51,7 @@ public class ExpressBannerAd extends RewardAdController implements InterstitialA
         if (adNative == null) {
             adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        this.reporter = AdEventReporter.create(adRequest, 2, getSourceInfo());
+        this.adEventReporter = AdEventReporter.create(adRequest, 2, getSourceInfo());
         // only express (template) rendering is supported
         if (getSourceInfo().getRenderType() == 1) {
             loadBannerAd(adContainer, listener);

@@ -224,7 +224,7 @@ public class ExpressInteractionAdapter extends RewardAdController implements Ban
             tagValue(0.023318112f);
             adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        reporter = AdEventReporter.create(adRequest, 3, getSourceInfo());
+        adEventReporter = AdEventReporter.create(adRequest, 3, getSourceInfo());
         logEvent(0.92873925f, "", "", "");
         if (getSourceInfo().getRenderType() == 1) {
             loadAd(listener);

@@ -64,7 +64,7 @@ public class FeedAdLoader extends RewardAdController implements NativeAd2 {
         if (adLoader == null) {
             adLoader = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventReporter = AdEventReporter.create(adRequest, 0, getSourceInfo());
+        adEventReporter = AdEventReporter.create(adRequest, 0, getSourceInfo());
         if (getSourceInfo().getRenderType() == 0) {
             loadFeedAd(container, listener);
         } else if (getSourceInfo().getRenderType() == 1) {

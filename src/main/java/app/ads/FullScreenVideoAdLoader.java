@@ -10,10 +10,9 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import app.model.AdConfig2;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import crypto.StringCipher;
-import init.AdSdkHolder;
+import ByteTextUtils.StringDecoder;
 import ad.sdk.FullScreenAdListener;
-import manager.AdManager;
+import app.util4.AdManager;
 import ad.sdk2.RewardVideoAd;
 
 public class FullScreenVideoAdLoader extends RewardAdController implements RewardVideoAd {
@@ -37,19 +36,19 @@ public class FullScreenVideoAdLoader extends RewardAdController implements Rewar
 
     @Override
     public void setListener(@NonNull final RewardVideoAd.RewardVideoAdListener listener) {
-        if (AdSdkHolder.getInstance().getAdManager() == null) {
+        if (adsdk.AdManager.getInstance().getAdManager() == null) {
             acceptMarker("");
-            listener.onError(5200, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        eventReporter = AdEventReporter.create(this.adRequest, 5, getSourceInfo());
+        adEventReporter = AdEventReporter.create(this.adRequest, 5, getSourceInfo());
         acceptMarker("");
         // Use a cached ad if one is ready, otherwise load one first.
         if ((fullScreenAd = AdManager.getInstance().pollFullScreenAd(getSourceInfo())) != null) {
             fixedValue(0.67740655F, true, -7026271372190053633L);
             showAd(listener);
         } else {
-            innerListen();
+            scheduleClose();
             acceptMarker("");
             AdManager.getInstance().loadAd(this.adRequest, getSourceInfo(), 5, new FullScreenAdListener() {
                 @Override
@@ -65,8 +64,8 @@ public class FullScreenVideoAdLoader extends RewardAdController implements Rewar
                         check(0.7833703F);
                         rewardAd.onDismiss();
                     }
-                    FullScreenVideoAdLoader.this.reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
+                    FullScreenVideoAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     release();
                     listener.onError(5200, message);
                 }
@@ -85,8 +84,8 @@ public class FullScreenVideoAdLoader extends RewardAdController implements Rewar
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                FullScreenVideoAdLoader.this.reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 note("");
                 if (rewardAd != null) {
@@ -98,8 +97,8 @@ public class FullScreenVideoAdLoader extends RewardAdController implements Rewar
 
             @Override
             public void onAdVideoBarClick() {
-                FullScreenVideoAdLoader.this.reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 token();
                 listener.onAdVideoBarClick();
             }
@@ -110,8 +109,8 @@ public class FullScreenVideoAdLoader extends RewardAdController implements Rewar
                     note("");
                     rewardAd.onDismiss();
                 }
-                FullScreenVideoAdLoader.this.reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 note("");
                 listener.onAdReward(null);
                 // Start loading the next ad without a callback.
@@ -120,8 +119,8 @@ public class FullScreenVideoAdLoader extends RewardAdController implements Rewar
 
             @Override
             public void onVideoComplete() {
-                FullScreenVideoAdLoader.this.reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 token();
             }
 
@@ -131,8 +130,8 @@ public class FullScreenVideoAdLoader extends RewardAdController implements Rewar
                     note("");
                     rewardAd.onDismiss();
                 }
-                FullScreenVideoAdLoader.this.reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                FullScreenVideoAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 token();
                 listener.onSkippedVideo();
             }

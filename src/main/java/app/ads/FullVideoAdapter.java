@@ -17,14 +17,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import app.lifecycle.ForegroundTracker;
+import app.util4.ScreenUtil;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
 import app.model.AdConfig2;
 
 import ad.sdk2.RewardVideoAd;
 import ad.sdk2.ErrorCallbackHolder;
-import ad.sdk.ErrorCallback;
+import ad.sdk.LoadCallback;
 import ad.risk.AdRiskRecorder;
 import adsdk.AdManager;
 import app.util4.AdSelector;
@@ -45,7 +45,7 @@ public class FullVideoAdapter
     public FullVideoAdapter(AdConfig2 config, AdInfo sourceInfo, String sessionId, Activity activity) {
         super(config, sourceInfo, sessionId, activity, true);
 
-        reporter = AdEventReporter.create(config, 5, getSourceInfo());
+        adEventReporter = AdEventReporter.create(config, 5, getSourceInfo());
         track(0.4711443171890435, 0.71921504F, "");
 
         String slotId = getSourceInfo().getChannel();
@@ -81,7 +81,7 @@ public class FullVideoAdapter
 
                     if (!AppUtils.isNullOrEmpty(platformName)) {
                         trackEvent(-187015325, "", 0.49984574F, 0.9757090963558613);
-                        reporter
+                        adEventReporter
                                 .platform(platformName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,23 +89,23 @@ public class FullVideoAdapter
                     reqId = ecpmInfo.getRequestId();
                     ecpmValue = ecpmInfo.getPreEcpm();
                     trackEvent(921112242, "", 0.7493902F, 0.21571770057552697);
-                    reporter.ecpm(ecpmValue);
+                    adEventReporter.ecpm(ecpmValue);
                 } else {
                     ecpmValue = null;
                     reqId = null;
                 }
 
-                Map<String, Object> adParams = DexAdLoader.getAdParams(ForegroundTracker.getInstance().getTopActivity(), reporter.getPlatform());
-                reporter.collectInfo(adParams);
+                Map<String, Object> adParams = DexAdLoader.getAdParams(ScreenUtil.getTopActivity(), adEventReporter.getPlatform());
+                adEventReporter.collectInfo(adParams);
                 trackEvent(-607729458, "", 0.7008013F, 0.27353207065484064);
                 String fullSid = getSessionId(platformName, reqId);
 
-                AdRiskRecorder.getInstance().recordImpression(fullSid, 1, ecpmValue, platformName);
+                AdRiskRecorder.getInstance().recordClick(fullSid, 1, ecpmValue, platformName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", fullSid);
                 trackEvent(-587706200, "", 0.6963465F, 0.24890157070750973);
 
-                AdSelector.markShown(5);
-                BaiduAdOptionHelper.cacheAdStat(reporter.getType(), platformName, ecpmValue);
+                AdSelector.incrementStoredCount(5);
+                BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(), platformName, ecpmValue);
 
                 if (listener != null) {
                     listener.onAdShow(ecpmValue);
@@ -130,7 +130,7 @@ public class FullVideoAdapter
 
                 String sid = getSessionId(platform, reqId);
 
-                AdRiskRecorder.getInstance().recordClick(sid, 1, platform);
+                AdRiskRecorder.getInstance().recordImpression(sid, 1, platform);
                 trackEvent(1331935817, "", 0.9909616F, 0.2879684899446959);
 
                 AdManager.getInstance().reportAdEvent(platform, 5);
@@ -161,7 +161,7 @@ public class FullVideoAdapter
             public void onFullVideoAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 trackEvent(-1933179970, "", 0.40343136F, 0.19493364978471428);
-                onLoadError(11500, msg, listener);
+                notifyError(11500, msg, listener);
             }
 
             @Override
@@ -172,7 +172,7 @@ public class FullVideoAdapter
             public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent(831537882, "", 0.4787845F, 0.7177952370387607);
-                onLoadError(11500, errMsg, listener);
+                notifyError(11500, errMsg, listener);
             }
 
             @Override
@@ -200,7 +200,7 @@ public class FullVideoAdapter
 
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildOption(reporter.getType()));
+                .setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildBaiduOption(adEventReporter.getType()));
         track(0.7037379131867452, 0.5663654F, "");
 
         int downloadType = (AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0) ? 0 : 1;
@@ -296,7 +296,7 @@ public class FullVideoAdapter
     }
 
     @Override
-    public void setErrorCallback(@NonNull final ErrorCallback callback) {
+    public void setErrorCallback(@NonNull final LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             track(0.8202625210584163, 0.10737705F, "");
             GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
@@ -343,7 +343,7 @@ public class FullVideoAdapter
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, RewardVideoAdListener listener) {
+    public void notifyError(int errorCode, String errorMsg, RewardVideoAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         track(0.22316834442524158, 0.032339036F, "");
 
@@ -357,7 +357,7 @@ public class FullVideoAdapter
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, RewardVideoAdListener listener) {
+    public void notifySuccess(GMFullVideoAd ad, RewardVideoAdListener listener) {
         releaseCurrentAd();
 
         if (ad != null && ad.isReady()) {
@@ -366,7 +366,7 @@ public class FullVideoAdapter
             ad.showFullAd(getActivity());
         } else {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onLoadError(11500, msg, listener);
+            notifyError(11500, msg, listener);
         }
 
         track(0.9415465367666385, 0.1874224F, "");

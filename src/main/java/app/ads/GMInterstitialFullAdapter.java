@@ -16,9 +16,9 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.loader.AdRegistry;
+import ad.loader.BaiduAdOptionHelper;
 import ad.risk.AdRiskRecorder;
-import ad.sdk.ErrorTypes;
+import ad.sdk.LoadCallback;
 import ad.sdk2.BannerAd;
 import ad.sdk2.ErrorCallbackHolder;
 import adsdk.AdManager;
@@ -33,7 +33,7 @@ public class GMInterstitialFullAdapter extends RewardAdController implements Ban
 
     public GMInterstitialFullAdapter(AdConfig2 config, AdInfo sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
-        this.reporter = AdEventReporter.create(config, 3, getSourceInfo());
+        this.adEventReporter = AdEventReporter.create(config, 3, getSourceInfo());
         this.loader = new AdPreloader(
                 getSourceInfo().getChannel(),
                 3,
@@ -55,15 +55,15 @@ public class GMInterstitialFullAdapter extends RewardAdController implements Ban
                     String custom = showEcpm.getCustomAdNetworkPlatformName();
                     adn = AppUtils.normalizeLocale(adNetworkPlatformName, custom);
                     if (!AppUtils.isNullOrEmpty(adn)) {
-                        reporter.platform(adn).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteTextUtils.decode(new byte[]{}, new byte[]{}));
+                        adEventReporter.platform(adn).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteTextUtils.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    adEventReporter.ecpm(ecpm);
                 }
                 String traceId = getSessionId(adn, requestId);
                 AdRiskRecorder.getInstance().recordClick(traceId, 2, ecpm, adn);
                 reportAction(ByteTextUtils.decode(new byte[]{}, new byte[]{}), ByteTextUtils.decode(new byte[]{}, new byte[]{}), "", traceId);
-                AdRegistry.BaiduAdOptionHelper.cacheAdStat(reporter.getType(), adn, ecpm);
+                BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(), adn, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -139,7 +139,7 @@ public class GMInterstitialFullAdapter extends RewardAdController implements Ban
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdRegistry.BaiduAdOptionHelper.baiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildBaiduOption(adEventReporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -153,7 +153,7 @@ public class GMInterstitialFullAdapter extends RewardAdController implements Ban
 
 
     @Override
-    public void showAd(GMInterstitialFullAd bundle, BannerAd.BannerAdListener listener) {
+    public void notifySuccess(GMInterstitialFullAd bundle, BannerAd.BannerAdListener listener) {
         if (bundle != null && bundle.isReady()) {
             bundle.setAdInterstitialFullListener(createListener(bundle, listener));
             bundle.showAd(getActivity());
@@ -234,7 +234,7 @@ public class GMInterstitialFullAdapter extends RewardAdController implements Ban
     }
 
     @Override
-    public void setErrorCallback(@NonNull ErrorTypes.LoadCallback callback) {
+    public void setErrorCallback(@NonNull LoadCallback callback) {
         // Defer until the mediation SDK config has loaded
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

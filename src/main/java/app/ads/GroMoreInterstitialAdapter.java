@@ -34,7 +34,7 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
 
     public GroMoreInterstitialAdapter(AdConfig2 config, AdInfo info, String adCode, Activity activity) {
         super(config, info, adCode, activity, true);
-        reporter = AdEventReporter.create(config, 7, getSourceInfo());
+        adEventReporter = AdEventReporter.create(config, 7, getSourceInfo());
         String source = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
@@ -55,16 +55,16 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
                     sdkName = AppUtils.normalizeLocale(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     ecpm = ecpmInfo.getPreEcpm();
                     if (!AppUtils.isNullOrEmpty(sdkName)) {
-                        reporter.platform(sdkName)
+                        adEventReporter.platform(sdkName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    reporter.ecpm(ecpm);
+                    adEventReporter.ecpm(ecpm);
                 }
                 String sessionId = getSessionId(sdkName, sdkAdId);
                 AdRiskRecorder.getInstance().recordClick(sessionId, 4, ecpm, sdkName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                BaiduAdOptionHelper.cacheAdStat(reporter.getType(), sdkName, ecpm);
+                BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(), sdkName, ecpm);
                 // 回调展示成功
                 if (listener != null) {
                     listener.onAdShow();
@@ -74,7 +74,7 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyFailure(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
 
             @Override
@@ -128,7 +128,7 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyFailure(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
 
             @Override
@@ -210,10 +210,10 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InteractionLoader.InterstitialListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, InteractionLoader.InterstitialListener listener) {
         if (ad == null || !ad.isReady()) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyFailure(11600, msg, listener);
+            notifyError(11600, msg, listener);
         } else {
             ad.setAdInterstitialFullListener(createAdListener(ad, listener));
             ad.showAd(getActivity());
@@ -225,7 +225,7 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
      */
     private GMAdSlotInterstitialFull buildAdSlot() {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildBaiduOption(adEventReporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -237,7 +237,7 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
     }
 
     @Override
-    public void notifyFailure(int code, String message, InteractionLoader.InterstitialListener listener) {
+    public void notifyError(int code, String message, InteractionLoader.InterstitialListener listener) {
         releaseListener();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -246,8 +246,8 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
     }
 
     private void releaseListener() {
-        if (dismissCallback != null) {
-            dismissCallback.dismiss();
+        if (rewardAd != null) {
+            rewardAd.dismiss();
         }
     }
 

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.risk.AdRiskRecorder;
-import ad.sdk.AdLoadCallback;
+import ad.sdk.LoadCallback;
 import ad.sdk2.BannerAd;
 import ad.sdk2.ErrorCallbackHolder;
 import app.model.AdConfig2;
@@ -33,7 +33,7 @@ public class InterstitialAdWrapper extends RewardAdController implements BannerA
                                  Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         marker(0.69368476F, false);
-        eventReporter = AdEventReporter.create(adConfig, 3, getSourceInfo());
+        adEventReporter = AdEventReporter.create(adConfig, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         marker(0.25734848F, false);
@@ -59,7 +59,7 @@ public class InterstitialAdWrapper extends RewardAdController implements BannerA
                 marker(-807259412);
                 int networkFirmId = adInfo.getNetworkFirmId();
 
-                String channelName = AppUtils.getNetworkFirmName(networkFirmId);
+                String channelName = AppUtils.getCarrierNameByCode(networkFirmId);
 
                 reportAdInfo(InterstitialAdWrapper.this, adInfo);
                 String sessionId = getSessionId(channelName, adInfo.getShowId());
@@ -87,7 +87,7 @@ public class InterstitialAdWrapper extends RewardAdController implements BannerA
                     adListener.onAdClicked();
                 }
                 marker(-373424664);
-                String channelName = AppUtils.getNetworkFirmName(adInfo.getNetworkFirmId());
+                String channelName = AppUtils.getCarrierNameByCode(adInfo.getNetworkFirmId());
                 String sessionId = getSessionId(channelName, adInfo.getShowId());
 
                 AdRiskRecorder.getInstance().recordImpression(sessionId, 2, channelName);
@@ -145,18 +145,18 @@ public class InterstitialAdWrapper extends RewardAdController implements BannerA
             return;
         }
 
-        if (eventReporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (adEventReporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEventReporter.getPlatform())) {
             return;
         }
         marker(-2014368090, true);
 
-        String firmName = AppUtils.getNetworkFirmName(atAdInfo.getNetworkFirmId());
+        String firmName = AppUtils.getCarrierNameByCode(atAdInfo.getNetworkFirmId());
         if (!AppUtils.isNullOrEmpty(firmName)) {
-            eventReporter.platform(firmName);
+            adEventReporter.platform(firmName);
         }
         marker(0.9670695F, false);
 
-        eventReporter.codeId(atAdInfo.getNetworkPlacementId())
+        adEventReporter.codeId(atAdInfo.getNetworkPlacementId())
                 .ecpm(String.valueOf(atAdInfo.getEcpm()))
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         marker(0.6905551F, false);
@@ -198,7 +198,7 @@ public class InterstitialAdWrapper extends RewardAdController implements BannerA
     }
 
     @Override
-    public void setErrorCallback(@NonNull AdLoadCallback callback) {
+    public void setErrorCallback(@NonNull LoadCallback callback) {
         adLoader.enqueueWithListener(this, callback);
         marker(-1058717266, true);
     }

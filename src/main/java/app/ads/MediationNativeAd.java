@@ -19,8 +19,8 @@ import java.util.List;
 import ByteTextUtils.StringDecoder;
 import ad.loader.BaiduAdOptionHelper;
 import ad.risk.AdRiskRecorder;
-import ad.sdk.ErrorTypes;
-import ad.sdk2.AdOperations;
+import ad.sdk.LoadCallback;
+import ad.sdk2.DrawAd;
 import ad.sdk2.ErrorCallbackHolder;
 import adsdk.AdManager;
 import app.model.AdConfig2;
@@ -29,18 +29,18 @@ import app.model.AdInfo;
 import app.util4.AppUtils;
 import app.util4.ScreenUtil;
 
-public class MediationNativeAd extends RewardAdController implements AdOperations, ErrorCallbackHolder, AdPreloader.AdSource<GMNativeAd, AdOperations.ActionListener> {
+public class MediationNativeAd extends RewardAdController implements DrawAd, ErrorCallbackHolder, AdPreloader.AdSource<GMNativeAd, DrawAd.ActionListener> {
     private AdPreloader loader;
 
     public MediationNativeAd(AdConfig2 args, AdInfo adInfo, Activity activity) {
         super(args, adInfo, activity, false);
         buildKey(0.47663690175752715, 0.38009499346929865, 0.15805235301833165);
-        reporter = AdEventReporter.create(args, 0, getSourceInfo());
+        adEventReporter = AdEventReporter.create(args, 0, getSourceInfo());
         final String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         reportMetric(0.4861527F, 0.9323125299872946, 0.05666256F);
         if (adId == null) adId = "";
-        loader = new AdPreloader<GMNativeAd, AdOperations.ActionListener>(channel, 0, adId);
+        loader = new AdPreloader<GMNativeAd, DrawAd.ActionListener>(channel, 0, adId);
     }
 
     private void bindNativeAdListener(final GMNativeAd nativeAd, final ActionListener callback) {
@@ -70,18 +70,18 @@ public class MediationNativeAd extends RewardAdController implements AdOperation
                     platformName = AppUtils.normalizeLocale(show.getAdNetworkPlatformName(), show.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(platformName)) {
                         trackCode("", true, 1170668679, -1898050373076340608L);
-                        reporter.platform(platformName).codeId(show.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adEventReporter.platform(platformName).codeId(show.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = show.getRequestId();
                     preEcpm = show.getPreEcpm();
                     baseWeight();
-                    reporter.ecpm(preEcpm);
+                    adEventReporter.ecpm(preEcpm);
                 }
                 String baseKey = getSessionId(platformName, requestId);
                 AdRiskRecorder.getInstance().recordClick(baseKey, 5, preEcpm, platformName);
                 trackCode("", true, 1976265412, -251521461357952596L);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", baseKey);
-                BaiduAdOptionHelper.cacheAdStat(reporter.getType(), platformName, preEcpm);
+                BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(), platformName, preEcpm);
             }
 
             public static double sampleRatio(int i, float f, double d) {
@@ -152,13 +152,13 @@ public class MediationNativeAd extends RewardAdController implements AdOperation
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd nativeAd, ActionListener listener) {
+    public void notifySuccess(GMNativeAd nativeAd, ActionListener listener) {
         bindNativeAdListener(nativeAd, listener);
         reportMetric(0.10972297F, 0.44282512022615805, 0.44366992F);
     }
 
     @Override
-    public void setErrorCallback(@NonNull final ErrorTypes.LoadCallback callback) {
+    public void setErrorCallback(@NonNull final LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -229,7 +229,7 @@ public class MediationNativeAd extends RewardAdController implements AdOperation
     public void load(final AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         buildKey(0.7456629196995043, 0.44080846814244656, 0.4266963252804231);
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduAdOptionHelper.createBaiduOption(reporter.getType())).setImageAdSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildBaiduOption(adEventReporter.getType())).setImageAdSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         setFlag(false);
         GMAdSlotNative.Builder slotBuilder = builder.setDownloadType(AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true);
         reportMetric(0.105244756F, 0.6227535177321996, 0.36797327F);
@@ -281,7 +281,7 @@ public class MediationNativeAd extends RewardAdController implements AdOperation
     }
 
     @Override
-    public void handleError(int type, String msg, ActionListener callback) {
+    public void notifyError(int type, String msg, ActionListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         reportMetric(0.8075241F, 0.04329693006466706, 0.42630368F);
         if (callback != null) {

@@ -39,7 +39,7 @@ public class NativeAdAdapter extends RewardAdController implements NativeAd2, Er
 
     public NativeAdAdapter(AdConfig2 adRequest, AdInfo adSourceInfo, Activity activity) {
         super(adRequest, adSourceInfo, activity, false);
-        reporter = AdEventReporter.create(adRequest, 0, getSourceInfo());
+        adEventReporter = AdEventReporter.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         adLoader = new AdPreloader<>(channel, 0, adId != null ? adId : "");
@@ -90,18 +90,18 @@ public class NativeAdAdapter extends RewardAdController implements NativeAd2, Er
                 if (showEcpm != null) {
                     adnName = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(adnName)) {
-                        reporter.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteTextUtils.decode(new byte[]{}, new byte[]{}));
+                        adEventReporter.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteTextUtils.decode(new byte[]{}, new byte[]{}));
                     }
                     platformId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    adEventReporter.ecpm(ecpm);
                 }
                 String sessionId = getSessionId(adnName, platformId);
                 AdRiskRecorder.getInstance().recordClick(sessionId, 5, ecpm, adnName);
 
                 reportAction(ByteTextUtils.decode(new byte[]{}, new byte[]{}), ByteTextUtils.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
-                BaiduAdOptionHelper.cacheAdStat(reporter.getType(), adnName, ecpm);
+                BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(), adnName, ecpm);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -172,7 +172,7 @@ public class NativeAdAdapter extends RewardAdController implements NativeAd2, Er
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, NativeAd2.NativeAdListener listener) {
+    public void notifySuccess(GMNativeAd ad, NativeAd2.NativeAdListener listener) {
         bindAdListener(ad, listener);
         ad.render();
     }
@@ -181,7 +181,7 @@ public class NativeAdAdapter extends RewardAdController implements NativeAd2, Er
     public void load(final AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildBaiduOption(adEventReporter.getType()))
                 .setImageAdSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()), 0)
                 .setDownloadType(AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1);

@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.callback.ErrorCallback;
+import ad.sdk.LoadCallback;
 import ad.risk.AdRiskRecorder;
 import ad.sdk2.ErrorCallbackHolder;
 import ad.sdk2.NativeAd2;
@@ -29,7 +29,7 @@ import ByteTextUtils.StringDecoder;
 import app.util4.AppUtils;
 import app.util4.ScreenUtil;
 
-public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, ErrorCallbackHolder, AdPreloader.AdSource<NativeAd, NativeAd2.NativeListener> {
+public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, ErrorCallbackHolder, AdPreloader.AdSource<NativeAd, NativeAd2.NativeAdListener> {
     /**
      * 视图加载，添加到这个view中
      */
@@ -53,7 +53,7 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
         longCheck(9141950502046004245L, "", true, -791328816);
         loader = null;
         nativeAd = null;
-        reporter = AdEventReporter.create(sone, 0, getSourceInfo());
+        adEventReporter = AdEventReporter.create(sone, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         helper = new AdPreloader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
@@ -63,7 +63,7 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
      *
      * @param netAd 原生广告
      */
-    private void bindAdListeners(NativeAd netAd, NativeListener nativeAdListener) {
+    private void bindAdListeners(NativeAd netAd, NativeAd2.NativeAdListener nativeAdListener) {
         netAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
@@ -73,7 +73,7 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
                 scaleCode(0.7513328F);
                 reportAdInfo(adInfo);
                 String sessionId = getSessionId(networkName, showId);
-                AdRiskRecorder.getInstance().recordImpression(sessionId, 5, price, networkName);
+                AdRiskRecorder.getInstance().recordClick(sessionId, 5, price, networkName);
                 mixedStamp(0.34855795F, "", 0.01590358763280908, 0.75820464F);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -95,7 +95,7 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
                 String showId = adInfo.getShowId();
                 String networkName = AppUtils.getCarrierNameByCode(adInfo.getNetworkFirmId());
                 String sessionId = NativeAdAdapter2.this.getSessionId(networkName, showId);
-                AdRiskRecorder.getInstance().recordClick(sessionId, 5, networkName);
+                AdRiskRecorder.getInstance().recordImpression(sessionId, 5, networkName);
                 scaleCode(0.982358F);
             }
 
@@ -162,15 +162,15 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
             return;
         }
         longCheck(8689399557572122363L, "", false, -1242673893);
-        if (reporter != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (adEventReporter != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEventReporter.getPlatform())) {
                 String carrier = AppUtils.getCarrierNameByCode(adInfo.getNetworkFirmId());
                 if (!AppUtils.isNullOrEmpty(carrier)) {
                     floatCheck(0.12754798F, "", 2017502738, 0.7823264F);
-                    reporter.platform(carrier);
+                    adEventReporter.platform(carrier);
                 }
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                AdEventReporter codeReporter = reporter.codeId(adInfo.getNetworkPlacementId());
+                AdEventReporter codeReporter = adEventReporter.codeId(adInfo.getNetworkPlacementId());
                 textCheck("", 0.9011299714519659);
                 codeReporter.ecpm(ecpm)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -187,24 +187,24 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
     }
 
     @Override
-    public void loadNative(ViewGroup view, @NonNull NativeListener listener) {
+    public void loadNative(ViewGroup view, @NonNull NativeAd2.NativeAdListener listener) {
         loadWithFlag(view, listener, false);
         longCheck(8822122489848728769L, "", true, -1515608191);
     }
 
     @Override
-    public void setErrorCallback(@NonNull ErrorCallback errorCallback) {
-        helper.enqueue(this, errorCallback);
+    public void setErrorCallback(@NonNull LoadCallback errorCallback) {
+        helper.enqueueWithListener(this, errorCallback);
     }
 
     @Override
-    public void notifySuccess(NativeAd nativeAd, NativeListener nativeListener) {
+    public void notifySuccess(NativeAd nativeAd, NativeAd2.NativeAdListener nativeListener) {
         if (adView != null) {
             textCheck("", 0.9343353614831047);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 floatCheck(0.8094969F, "", -756750353, 0.49506587F);
-                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F);
                 textCheck("", 0.7863699680495468);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -226,7 +226,7 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
     }
 
     @Override
-    public void loadWithFlag(ViewGroup view, @NonNull NativeListener listener, boolean keepPreviousLoad) {
+    public void loadWithFlag(ViewGroup view, @NonNull NativeAd2.NativeAdListener listener, boolean keepPreviousLoad) {
         adContainer = view;
         baseScale();
         // 默认停止之前的加载
@@ -234,11 +234,11 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
             helper.stop();
         }
         floatCheck(0.28588557F, "", 926662395, 0.6820102F);
-        helper.enqueueWithListener(this, listener);
+        helper.enqueue(this, listener);
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, NativeListener nativeAdListener) {
+    public void notifyError(int errorCode, String msg, NativeAd2.NativeAdListener nativeAdListener) {
         /*上报原生加载失败事件*/
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -286,7 +286,7 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
         });
         longCheck(640689265360120457L, "", true, 296162473);
         // 广告宽高
-        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F);
         int heightPx = (int) (width * 0.8);
         Map<String, Object> localExtra = new HashMap<>();
         pairCheck(0.05668491F, 0.6469688F);

@@ -104,7 +104,7 @@ public class RewardAdController {
 
 
     public void reportStatus(String codeId, int index) {
-        AdSelector.logIndex(index);
+        AdSelector.incrementStoredCount(index);
         traceValue(0.9393595415184922, "", 0.5733311237195784, 253862943);
     }
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.sdk2.AdListener;
 import ad.sdk.RewardVideoListener;
-import app.manager.AdManager;
+import adsdk.AdManager;
 import app.model.AdConfig2;
 import app.model.AdConfig3;
 import app.model.AdConfigResponse;
@@ -20,7 +20,6 @@ import app.model.AdInfo;
 import ByteTextUtils.StringDecoder;
 import app.util4.AppUtils;
 import app.util4.OverlayActivityCallbacks;
-import app.util4.RewardAdPreloader;
 
 public class RewardVideo extends RewardAdController implements AdListener {
 
@@ -68,9 +67,9 @@ public class RewardVideo extends RewardAdController implements AdListener {
                     rewardAd.onDismiss();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                callback.onClose(null);
+                callback.onAdClose(null);
                 // Preload the next reward video for this source
-                RewardAdPreloader.getInstance().loadAd(adRequest, getSourceInfo(), 4, null);
+                app.util4.AdManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, null);
                 if (tipsDialog != null) {
                     tipsDialog.onAppStopped();
                 }
@@ -135,7 +134,7 @@ public class RewardVideo extends RewardAdController implements AdListener {
             @Override
             public void onDownloadFailed(long l, long l1, String s, String s1) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),s,s1));
-                callback.onDownloadError(2400,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDownloadFailed(2400,StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -199,26 +198,26 @@ public class RewardVideo extends RewardAdController implements AdListener {
     }
 
     @Override
-    public void loadAd(@NonNull AdShowCallback callback, boolean render) {
-        requestAd(callback);
+    public void show(@NonNull AdShowCallback callback, boolean render) {
+        setShowCallback(callback);
     }
 
     @Override
-    public void requestAd(@NonNull AdShowCallback callback) {
+    public void setShowCallback(@NonNull AdShowCallback callback) {
         if (AdManager.getInstance().getAdManager() == null) {
             callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getTag());
             return;
         }
-        eventReporter = AdEventReporter.create(adRequest, 4, getSourceInfo());
+        adEventReporter = AdEventReporter.create(adRequest, 4, getSourceInfo());
         // Use a preloaded ad when one is cached, otherwise load a new one
-        rewardVideoAd = RewardAdPreloader.getInstance().pollRewardAd(getSourceInfo());
+        rewardVideoAd = app.util4.AdManager.getInstance().pollRewardAd(getSourceInfo());
         if (rewardVideoAd != null) {
             showAd(callback);
         } else {
             scheduleClose();
-            RewardAdPreloader.getInstance().loadAd(adRequest, getSourceInfo(), 4, new RewardVideoListener() {
+            app.util4.AdManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, new RewardVideoListener() {
                 @Override
-                public void onLoadFailed(int code, String message) {
+                public void onRewardVideoError(int code, String message) {
                     if (rewardAd != null) {
                         rewardAd.onDismiss();
                     }

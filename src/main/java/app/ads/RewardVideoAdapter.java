@@ -21,16 +21,16 @@ import java.util.Map;
 import ad.sdk2.AdListener;
 import ad.sdk2.ErrorCallbackHolder;
 import adsdk.AdManager;
-import app.lifecycle.ForegroundTracker;
+import app.util4.ScreenUtil;
 import app.model.AdConfigResponse;
 import app.model.AdEventReporter;
 import app.model.AdInfo;
-import app.core.sdk.common.model.AdRequestConfig;
-import app.core.sdk.common.model.AdTemplate;
+import app.model.AdConfig2;
+import app.model.AdConfig3;
 import ByteTextUtils.StringDecoder;
 import ad.loader.BaiduAdOptionHelper;
 import ad.loader.DexAdLoader;
-import preload.PreloadListener;
+import ad.sdk.LoadCallback;
 import ad.risk.AdRiskRecorder;
 import app.util4.AdSelector;
 import app.util4.AppUtils;
@@ -42,10 +42,10 @@ public class RewardVideoAdapter extends RewardAdController
     private OverlayActivityCallbacks rewardTipsDialog;
     private AdPreloader adLoader;
 
-    public RewardVideoAdapter(AdRequestConfig adRequest, AdInfo sourceInfo, String sessionId, Activity activity) {
+    public RewardVideoAdapter(AdConfig2 adRequest, AdInfo sourceInfo, String sessionId, Activity activity) {
         super(adRequest, sourceInfo, sessionId, activity, true);
         recordStatus(true, "");
-        reporter = AdEventReporter.create(adRequest, 4, getSourceInfo());
+        adEventReporter = AdEventReporter.create(adRequest, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
@@ -63,7 +63,7 @@ public class RewardVideoAdapter extends RewardAdController
     }
 
     @Override
-    public void setErrorCallback(@NonNull PreloadListener loadCallback) {
+    public void setErrorCallback(@NonNull LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordStatus(true, "");
             // Defer until the mediation config has loaded
@@ -101,12 +101,12 @@ public class RewardVideoAdapter extends RewardAdController
     }
 
     @Override
-    public void showAdNow(@NonNull AdShowCallback adShowCallback) {
-        showAd(adShowCallback, true);
+    public void setShowCallback(@NonNull AdShowCallback adShowCallback) {
+        show(adShowCallback, true);
     }
 
     @Override
-    public void showAd(@NonNull AdShowCallback adShowCallback, boolean z) {
+    public void show(@NonNull AdShowCallback adShowCallback, boolean z) {
         scheduleClose();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordStatus(false, "");
@@ -162,7 +162,7 @@ public class RewardVideoAdapter extends RewardAdController
             public void onRewardVideoCached() {
                 if (loadCallback != null) {
                     measure();
-                    loadCallback.onLoaded(RewardVideoAdapter.this.getSourceInfo().getAdId(), rewardVideoAd);
+                    loadCallback.onSuccess2(RewardVideoAdapter.this.getSourceInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -172,13 +172,13 @@ public class RewardVideoAdapter extends RewardAdController
                 measure();
                 if (loadCallback != null) {
                     String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
-                    loadCallback.onLoadFailed(adError.code, format);
+                    loadCallback.onError2(adError.code, format);
                 }
                 measure();
             }
         };
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
-        AdEventReporter adEventReporter = reporter;
+        AdEventReporter adEventReporter = this.adEventReporter;
         trackStep();
         GMAdSlotRewardVideo.Builder useSurfaceView = builder.setGMAdSlotBaiduOption(BaiduAdOptionHelper.buildBaiduOption(adEventReporter.getType())).setCustomData(hashMap).setUserID(deviceId).setUseSurfaceView(false);
         GMAdSlotRewardVideo.Builder orientation = useSurfaceView.setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2);
@@ -192,7 +192,7 @@ public class RewardVideoAdapter extends RewardAdController
     }
 
     @Override
-    public void reportError(int code, String message, AdShowCallback adShowCallback) {
+    public void notifyError(int code, String message, AdShowCallback adShowCallback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissTips();
         if (adShowCallback != null) {
@@ -202,12 +202,12 @@ public class RewardVideoAdapter extends RewardAdController
     }
 
     @Override
-    public void showRewardVideo(GMRewardAd rewardVideoAd, AdShowCallback adShowCallback) {
+    public void notifySuccess(GMRewardAd rewardVideoAd, AdShowCallback adShowCallback) {
         dismissTips();
         trackStep();
         AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AdConfig3 template = configModel.getTemplate();
             if (template != null) {
                 trackStep();
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -219,7 +219,7 @@ public class RewardVideoAdapter extends RewardAdController
         trackStep();
         if (rewardVideoAd == null || !rewardVideoAd.isReady()) {
             recordStatus(false, "");
-            reportError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), adShowCallback);
+            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), adShowCallback);
         } else {
             rewardVideoAd.setRewardAdListener(createRewardListener(rewardVideoAd, adShowCallback));
             rewardVideoAd.showRewardAd(getActivity());
@@ -236,7 +236,7 @@ public class RewardVideoAdapter extends RewardAdController
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
-                RewardVideoAdapter.this.reportError(11400, format, adShowCallback);
+                RewardVideoAdapter.this.notifyError(11400, format, adShowCallback);
                 record(-2735656519653205717L, "", false);
                 if (getRewardTipsDialog(RewardVideoAdapter.this) != null) {
                     getRewardTipsDialog(RewardVideoAdapter.this).onAppClosed();
@@ -253,26 +253,26 @@ public class RewardVideoAdapter extends RewardAdController
                 if (showEcpm != null) {
                     platform = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(platform)) {
-                        reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adEventReporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     tick();
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(preEcpm);
+                    adEventReporter.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     requestId = null;
                 }
                 tick();
-                Map<String, Object> adParams = DexAdLoader.getAdParams(ForegroundTracker.getInstance().getTopActivity(), reporter.getPlatform());
-                reporter.collectInfo(adParams);
+                Map<String, Object> adParams = DexAdLoader.getAdParams(ScreenUtil.getTopActivity(), adEventReporter.getPlatform());
+                adEventReporter.collectInfo(adParams);
                 String sessionId = RewardVideoAdapter.this.getSessionId(platform, requestId);
                 record(4624340533397639400L, "", true);
                 AdRiskRecorder.getInstance().recordClick(sessionId, 0, preEcpm, platform);
                 RewardVideoAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                BaiduAdOptionHelper.cacheAdStat(RewardVideoAdapter.this.reporter.getType(), platform, preEcpm);
+                BaiduAdOptionHelper.cacheAdStat(RewardVideoAdapter.this.adEventReporter.getType(), platform, preEcpm);
                 tick();
-                AdSelector.recordShow(4);
+                AdSelector.incrementStoredCount(4);
                 AdShowCallback callback = adShowCallback;
                 if (callback != null) {
                     callback.onAdShow(preEcpm);
@@ -324,7 +324,7 @@ public class RewardVideoAdapter extends RewardAdController
                 record(-4145705182951383393L, "", true);
                 AdShowCallback callback = adShowCallback;
                 if (callback != null) {
-                    callback.onAdClosed(str);
+                    callback.onAdClose(str);
                 }
                 tick();
                 if (getRewardTipsDialog(RewardVideoAdapter.this) != null) {
@@ -356,7 +356,7 @@ public class RewardVideoAdapter extends RewardAdController
             public void onVideoError() {
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 record(-6343479661610580915L, "", false);
-                RewardVideoAdapter.this.reportError(11400, decode, adShowCallback);
+                RewardVideoAdapter.this.notifyError(11400, decode, adShowCallback);
                 if (getRewardTipsDialog(RewardVideoAdapter.this) != null) {
                     getRewardTipsDialog(RewardVideoAdapter.this).onAppClosed();
                 }

@@ -22,7 +22,7 @@ public class RewardVideoAdapter2 extends RewardAdController implements AdListene
     public RewardVideoAdapter2(AdConfig2 sone, AdInfo two, String three, Activity ty) {
         super(sone, two, three, ty, true);
         ratioValue(0.5689077F, false, 0.2029548680688733, 0.9144325497071305);
-        reporter = AdEventReporter.create(sone, 4, getSourceInfo());
+        adEventReporter = AdEventReporter.create(sone, 4, getSourceInfo());
     }
 
     public static RewardVideoAd getRewardAd(RewardVideoAdapter2 mSelf) {
@@ -30,13 +30,13 @@ public class RewardVideoAdapter2 extends RewardAdController implements AdListene
     }
 
     @Override
-    public void load(@NonNull AdShowCallback callback) {
-        load(callback, false);
+    public void setShowCallback(@NonNull AdShowCallback callback) {
+        show(callback, false);
     }
 
     @Override
-    public void load(@NonNull AdShowCallback callback, boolean stopPreviousLoad) {
-        prepareLoad();
+    public void show(@NonNull AdShowCallback callback, boolean stopPreviousLoad) {
+        scheduleClose();
         ratioValue(0.7979073F, false, 0.7948486156172145, 0.4871161580949769);
         VideoRequest.Builder builder = new VideoRequest.Builder(getSourceInfo().getAdId());
         // 回调地址信息

@@ -53,7 +53,7 @@ public class SplashAd extends RewardAdController implements ManagedBannerAd {
     @Override
     public void loadWithFlag(final ViewGroup group, @NonNull final ManagedBannerAdListener listener,
                              boolean skipSDK) {
-        eventReporter = AdEventReporter.create(adRequest, 1, getSourceInfo());
+        adEventReporter = AdEventReporter.create(adRequest, 1, getSourceInfo());
         //如果SDK还未初始化，不进行广告加载和展示
         TTAdManager adManager = AdManager.getInstance().getAdManager();
         if (adManager == null) {

@@ -47,7 +47,7 @@ public class SplashAdAdapter extends RewardAdController implements ManagedBanner
         this.shown = false;
 
 
-        this.eventReporter =
+        this.adEventReporter =
                 AdEventReporter.create(adUnit, 1, getSourceInfo());
 
     }
@@ -115,7 +115,7 @@ public class SplashAdAdapter extends RewardAdController implements ManagedBanner
 
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(
-                        BaiduAdOptionHelper.buildBaiduOption(eventReporter.getType()))
+                        BaiduAdOptionHelper.buildBaiduOption(adEventReporter.getType()))
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false)
                 .setVolume(1f)
@@ -226,7 +226,7 @@ public class SplashAdAdapter extends RewardAdController implements ManagedBanner
                     adId = ecpm.getAdNetworkRitId();
 
                     if (!(AppUtils.isNullOrEmpty(adnName))) {
-                        eventReporter.platform(adnName)
+                        adEventReporter.platform(adnName)
                                 .codeId(adId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -235,7 +235,7 @@ public class SplashAdAdapter extends RewardAdController implements ManagedBanner
 
                     ecpmValue = ecpm.getPreEcpm();
 
-                    eventReporter.ecpm(ecpmValue);
+                    adEventReporter.ecpm(ecpmValue);
                 }
 
                 String session = getSessionId(adnName, requestId);
@@ -248,7 +248,7 @@ public class SplashAdAdapter extends RewardAdController implements ManagedBanner
                         "", session);
 
 
-                BaiduAdOptionHelper.cacheAdStat(eventReporter.getType(),
+                BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(),
                         adnName, ecpmValue);
 
                 // 只回调一次

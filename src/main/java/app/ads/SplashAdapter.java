@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.risk.AdRiskRecorder;
-import ad.sdk.ErrorCallback;
+import ad.sdk.LoadCallback;
 import ad.sdk2.ErrorCallbackHolder;
 import ad.sdk2.ManagedBannerAd;
 import ByteTextUtils.StringDecoder;
@@ -29,12 +29,12 @@ import app.model.AdInfo;
 import app.util4.AppUtils;
 import app.util4.LogUtils;
 
-public class SplashAdapter extends RewardAdController implements ManagedBannerAd, ErrorCallbackHolder, AdLoader.AdLoaderCallback<ATSplashAd, ManagedBannerAd.ManagedBannerAdListener> {
+public class SplashAdapter extends RewardAdController implements ManagedBannerAd, ErrorCallbackHolder, AdPreloader.AdSource<ATSplashAd, ManagedBannerAd.ManagedBannerAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
     public ATSplashAd splashAd;
-    private AdLoader adCache;
+    private AdPreloader adCache;
     private ViewGroup container;
     private boolean shown = false;
 
@@ -118,13 +118,13 @@ public class SplashAdapter extends RewardAdController implements ManagedBannerAd
     public SplashAdapter(final AdConfig2 config, final AdInfo pos, final String tag, final Activity activity) {
         super(config, pos, activity, false);
         shown = false;
-        this.eventReporter = AdEventReporter.create(config, 1, getSourceInfo());
-        adCache = new AdLoader<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        this.adEventReporter = AdEventReporter.create(config, 1, getSourceInfo());
+        adCache = new AdPreloader<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
 
     @Override
-    public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void load(final AdPreloader.LoadCallback<ATSplashAd> callback) {
         LogUtils.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -244,19 +244,19 @@ public class SplashAdapter extends RewardAdController implements ManagedBannerAd
             return;
         }
 
-        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (adEventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEventReporter.getPlatform())) {
             String channel = AppUtils.getCarrierNameByCode(entity.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(channel)) {
-                eventReporter.platform(channel);
+                adEventReporter.platform(channel);
             }
             String ecpm = String.valueOf(entity.getEcpm());
-            eventReporter.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adEventReporter.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
     }
 
     @Override
-    public void onLoadFailed(final int errorCode, final String msg, final ManagedBannerAdListener adListener) {
+    public void notifyError(final int errorCode, final String msg, final ManagedBannerAdListener adListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (adListener != null) {
             adListener.onAdError(12100, msg, getTag());
@@ -264,7 +264,7 @@ public class SplashAdapter extends RewardAdController implements ManagedBannerAd
     }
 
     @Override
-    public void onAdReady(final ATSplashAd splashAd, final ManagedBannerAdListener listener) {
+    public void notifySuccess(final ATSplashAd splashAd, final ManagedBannerAdListener listener) {
         if (shown) {
             return;
         }
@@ -282,7 +282,7 @@ public class SplashAdapter extends RewardAdController implements ManagedBannerAd
     }
 
     @Override
-    public void setErrorCallback(@NonNull final ErrorCallback u) {
+    public void setErrorCallback(@NonNull final LoadCallback u) {
         adCache.enqueueWithListener(this, u);
     }
 

@@ -13,7 +13,7 @@ import ad.sdk2.RewardVideoAd;
 import adsdk.AdManager;
 import app.model.AdConfig2;
 import ByteTextUtils.StringDecoder;
-import app.ui.dialog.CoinDialogActivity;
+
 import app.ui.dialog.VideoDialogActivity;
 import app.util4.AppUtils;
 
@@ -55,7 +55,7 @@ public class SplashLoader implements DialogAd {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdInfo);
-                intent.setClass(context, CoinDialogActivity.class);
+                intent.setClass(context, app.reward.sdk.feature.ui.dialog.VideoDialogActivity.class);
 
                 context.startActivity(intent);
 
@@ -138,10 +138,10 @@ public class SplashLoader implements DialogAd {
 
         final AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(AdManager.getInstance().getOaid())
                 .actionId(actionId).taskId(activityId).build();
 
-        RewardVideoAd rewardVideoAd = AdSdk.getSplashApi()
+        RewardVideoAd rewardVideoAd = AdSdk.getAdProvider()
                 .createRewardVideoAd(adConfig, context);
 
         if (rewardVideoAd == null) {
@@ -200,10 +200,10 @@ public class SplashLoader implements DialogAd {
 
         final AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(AdManager.getInstance().getOaid())
                 .actionId(actionId).taskId(planId).build();
 
-        AdListener adListener = AdSdk.getSplashApi()
+        AdListener adListener = AdSdk.getAdProvider()
                 .createFeedAdAlt(adConfig, context);
 
         if (adListener == null) {
@@ -216,7 +216,7 @@ public class SplashLoader implements DialogAd {
         adListener.setShowCallback(new AdListener.AdShowCallback() {
 
             @Override
-            public void onAdLoaded(int adPosId, String adId, String adCode, String adType) {
+            public void onError(int adPosId, String adId, String adCode, String adType) {
                 showRewardVideo(context, adConfig, adCode, adType);
             }
 
@@ -233,7 +233,7 @@ public class SplashLoader implements DialogAd {
             }
 
             @Override
-            public void onAdError(int adPosId, String adId) {
+            public void onDownloadFailed(int adPosId, String adId) {
 
             }
 
@@ -267,7 +267,7 @@ public class SplashLoader implements DialogAd {
     private void showRewardVideo(Activity context, final AdConfig2 adConfig, final String adCode,
                                  final String adType) {
 
-        final AdListener adListener = AdSdk.getSplashApi()
+        final AdListener adListener = AdSdk.getAdProvider()
                 .createFeedAd(adConfig, adCode, adType, context);
 
         if (adListener == null) {
@@ -287,12 +287,12 @@ public class SplashLoader implements DialogAd {
             }
 
             @Override
-            public void onAdError(int adPosId, String adId) {
+            public void onDownloadFailed(int adPosId, String adId) {
 
             }
 
             @Override
-            public void onAdLoaded(int adPosId, String pAdCode, String adId, String token) {
+            public void onError(int adPosId, String pAdCode, String adId, String token) {
                 if (listener != null) {
                     listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

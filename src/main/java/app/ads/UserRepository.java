@@ -12,11 +12,10 @@ import java.util.ArrayList;
 import adsdk.AdManager;
 import ByteTextUtils.StringDecoder;
 import core.errors.RequestError;
-import com.app.client.data.model.CoinResponse;
+import app.model.RewardInfoResponse;
 import app.model.RewardPreviewResponse;
 import app.model.UserInfo;
 import app.model.UserInfoResponse;
-import com.app.client.data.model.coin.CoinStatusResponse;
 import app.network2.ApiClient;
 import ad.sdk2.AdSdk;
 import ad.sdk2.AdSdkApi;
@@ -25,7 +24,7 @@ import app.util4.RouteHelper;
 import app.util4.ToastUtils2;
 import app.util4.UserLevels;
 
-import http.Callbacks;
+import app.http.Callbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,7 +118,7 @@ public class UserRepository implements AdSdkApi {
 
     private String getLevelName() {
         String levelName = UserLevels.defaultLevelName;
-        if (AdManager.getInstance().config != null && AdManager.getInstance().config.isEnabled()) {
+        if (AdManager.getInstance().config != null && AdManager.getInstance().config.isTestMode()) {
             levelName = UserLevels.vipLevelName;
         }
         return levelName;
@@ -229,7 +228,7 @@ public class UserRepository implements AdSdkApi {
             @Override
             public void onResponse(JSONObject result) {
                 if (result != null) {
-                    CoinResponse response = new Gson().fromJson(result.toString(), CoinResponse.class);
+                    RewardInfoResponse response = new Gson().fromJson(result.toString(), RewardInfoResponse.class);
                     if (response != null) {
                         if (response.getModel() != null && response.getModel().getCoin() > 0) {
                             AdManager.getInstance().getBidInfo().getExt().setCoin(response.getExt().getCoin());
@@ -271,7 +270,7 @@ public class UserRepository implements AdSdkApi {
             @Override
             public void onResponse(JSONObject result) {
                 if (result != null) {
-                    CoinStatusResponse response = new Gson().fromJson(result.toString(), CoinStatusResponse.class);
+                    RewardInfoResponse response = new Gson().fromJson(result.toString(), RewardInfoResponse.class);
                     if (response != null && response.getStatus() == 0 && (response.getExt() != null && response.getModel() != null)) {
                         AdManager.getInstance().getBidInfo().getExt().setCoin(response.getExt().getCoin());
                         listener.onSuccess("" + response.getModel().getCoin());
@@ -327,7 +326,7 @@ public class UserRepository implements AdSdkApi {
     }
 
     @Override
-    public void submitStatusUpdate(String code, int status, String coinCount, final AdSdkApi.ActionCallback listener) {
+    public void submitPayment(String code, int status, String coinCount, final AdSdkApi.ActionCallback listener) {
         if (!AdManager.getInstance().getLoadedFlag().get()) {
             listener.onFailure(loginRequiredMessage);
             return;
@@ -339,7 +338,7 @@ public class UserRepository implements AdSdkApi {
     }
 
     @Override
-    public UserInfo getUserInfo() {
+    public UserInfo getUser() {
         if (AdManager.getInstance().getBidInfo() != null && AdManager.getInstance().getBidInfo().getModel() != null) {
             return buildUserInfo(AdManager.getInstance().getBidInfo());
         }

@@ -22,7 +22,7 @@ public interface AdDisplayService extends SdkModule {
     void onAdLoaded(AdViewConfig adViewConfig, AdCallbacks.SplashAdListener splashAdListener);
     void onAdFailed(AdViewConfig adViewConfig, AdCallbacks.SplashAdListener splashAdListener);
 
-    void loadInterstitialAd(AdViewConfig adViewConfig, AdCallbacks.VideoAdListener adCallback);
+    void loadFullscreenVideo(AdViewConfig adViewConfig, AdCallbacks.VideoAdListener adCallback);
     void showInterstitial(AdViewConfig adViewConfig, AdCallbacks.FullScreenAdListener fullScreenAdListener);
 
     void loadBannerAd(AdViewConfig adViewConfig, AdCallbacks.VideoAdListener adCallback);

@@ -14,9 +14,15 @@ public interface NetworkService extends SdkModule {
      * arguments are erased.
      */
     interface ResponseCallback<T> {
-        void onExtResponse(JSONObject data);
-        void onFinish(boolean success);
-        void onError(String error);
+        default void onExtResponse(JSONObject data) {
+            ResponseHelper.notifyExtResponse(this, data);
+        }
+        default void onFinish(boolean success) {
+            ResponseHelper.notifyFinish(this, success);
+        }
+        default void onError(String error) {
+            ResponseHelper.notifyError(this, error);
+        }
         void onSuccess(T data);
         Class<T> getClazz();
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.helper.LazyValue;
 import app.helper.ToastHelper;
-import app.model.UserInfo;
+import user.UserInfo;
 
 /**
  * Process-wide registry mapping an interface Class to one implementation; reach it through

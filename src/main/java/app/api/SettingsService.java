@@ -35,4 +35,6 @@ public interface SettingsService extends SdkModule {
     boolean isAutoUpdate();
 
     long getLastSyncTime();
+
+    String getChannel();
 }

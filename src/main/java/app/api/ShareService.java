@@ -40,19 +40,19 @@ public interface ShareService extends SdkModule {
 
     String getShareType();
 
-    String getShareChannel();
+    String getWithdrawHost();
 
     String getTitle();
 
     String getDescription();
 
-    String getUrl();
+    String getBaseUrl();
 
     String buildShareLink(String scene);
 
-    String getIconUrl();
+    String getApiHost();
 
-    String getImageUrl();
+    String getWithdrawListHost();
 
     String getAppName();
 

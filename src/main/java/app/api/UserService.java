@@ -3,8 +3,8 @@ package app.api;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserAccount;
-import app.user.UserProfile;
+import user.UserAccount;
+import user.UserProfile;
 
 public interface UserService extends SdkModule {
     @Override
@@ -24,6 +24,8 @@ public interface UserService extends SdkModule {
 
     double getBalance();
 
+    int getCoins();
+
     void bindAccount(String type, String id, String token);
 
     void bindLifecycle(LifecycleOwner owner);
@@ -32,4 +34,6 @@ public interface UserService extends SdkModule {
      * Accepts an Observer of any supertype of UserAccount, so an Observer<Object> also fits.
      */
     void observeUser(LifecycleOwner owner, Observer<? super UserAccount> observer);
+
+    void unregister(LifecycleOwner owner);
 }

@@ -9,11 +9,11 @@ public interface VideoAdService extends SdkModule {
     @Override
     String getName();
 
-    void loadVideoAd(Activity activity, String adId);
-    void showVideoAd(Activity activity, String adId);
-    void playVideoAd(Activity activity, String adId);
-    void closeVideoAd(Activity activity, String adId);
-    void onVideoRewarded(Activity activity, String adId);
+    void loadFullscreenAd(Activity activity, String adId);
+    void loadFeedAd(Activity activity, String adId);
+    void playInteraction(Activity activity, String adId);
+    void loadRewardAd(Activity activity, String adId);
+    void showNativeFeed(Activity activity, String adId);
     void onVideoError(Activity activity, String errorMsg);
     void cacheMixVideo(Activity activity, String url, String key);
 }

@@ -21,7 +21,7 @@ public class AuthenticStatusQuery extends ActionBase {
     }
 
     @Override
-    public void execute(Context context, boolean isClient) {
+    public void onResult(Context context, boolean isClient) {
         getSeed();
         // Only the client side parses and reports a result; otherwise nothing is reported.
         if (isClient) {

@@ -57,7 +57,7 @@ public class PayOrderCallback extends ActionBase {
     }
 
     @Override
-    public void execute(Context context, boolean isClient) {
+    public void onResult(Context context, boolean isClient) {
         OrderInfo info = createPayInfo();
         // When resultCode is not "0", info is null and is still passed to submitOrder.
         SdkManager.getInstance().submitOrder(info);

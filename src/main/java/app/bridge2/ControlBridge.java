@@ -1,9 +1,9 @@
 package app.bridge2;
 
-import app.settings.Dispatch;
+import app.settings.DeviceIdStore;
 import app.settings.ValueListener;
 
-import app.platform.core.base.BaseApplication;
+import com.app.recipe.application.BaseApplication;
 
 /**
  * Listener that forwards flags to the application and hands values to the
@@ -22,12 +22,12 @@ public final class ControlBridge implements ValueListener {
 
     @Override
     public final void applyFlag(boolean flag) {
-        delegate.setupSdks(flag);
+        delegate.applyFlag(flag);
     }
 
     @Override
     public void applyValue(String value) {
         // The bridge passes itself along with the value.
-        Dispatch.dispatchValue(this, value);
+        DeviceIdStore.dispatchValue(this, value);
     }
 }

@@ -32,7 +32,7 @@ public class AppContextHolder {
         }
     }
 
-    public Context getAppContext() {
+    public Context getContext() {
         return appContext;
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.security.MessageDigest;
 
 import app.load.Key;
-import app.util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Equality and hash come wholly from the wrapped object, so its equals and hashCode must stay
@@ -16,7 +16,7 @@ public final class ObjectKey implements Key {
     private final Object object;
 
     public ObjectKey(@NonNull Object object) {
-        this.object = Checks.checkNotNull(object);
+        this.object = Preconditions.checkNotNull(object);
     }
 
     @Override

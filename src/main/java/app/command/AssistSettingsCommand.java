@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 /**
- * Command for code 3 whose onExecute does nothing; it only caches the assist settings and the
+ * Command for code 3 whose prepare does nothing; it only caches the assist settings and the
  * restore flag as params.
  */
 public class AssistSettingsCommand extends BaseCommand {
@@ -21,7 +21,7 @@ public class AssistSettingsCommand extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context proxyContext, String targetPkg) {
+    public void prepare(Context proxyContext, String targetPkg) {
     }
 
     public void saveAssistSettings(String assistSettings, boolean loginRestoreByClient) {

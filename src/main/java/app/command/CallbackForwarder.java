@@ -1,11 +1,11 @@
 package app.command;
 
-import app.callback2.Callback;
+import callback.ServiceCallbackBase;
 
 /**
  * Every result is handed to the delegate client.
  */
-public class CallbackForwarder extends Callback {
+public class CallbackForwarder extends ServiceCallbackBase.Callback {
 
     public final CommandClient delegate;
 
@@ -14,7 +14,7 @@ public class CallbackForwarder extends Callback {
     }
 
     @Override
-    public void onResult(int code, String msg) {
+    public void onCommand(int code, String msg) {
         // Results arriving through this forwarder always pass false as the third argument.
         delegate.onReceiveServerCommand(code, msg, false);
         verifyResult(1094372311, -1124773796, false);

@@ -7,13 +7,13 @@ import android.os.RemoteException;
 import app.authentic.AuthenticStatusQuery;
 import app.authentic.PayOrderCallback;
 import app.callback2.ExecuteService;
-import app.callback2.ServiceCallback;
+import callback.ServiceCallbackBase;
 import app.pay.sdk.InvokerBase;
 import app.pay.sdk.SdkToApkInvoker;
 import app.payment.ChannelInfo;
 import app.payment.PaymentHandler;
 import com.vivo.unionsdk.utils.l;
-import sdk.core.PrivacyManager;
+import sdk.core.ConnectivityChecker;
 
 /**
  * 主客户端，接收服务端命令
@@ -31,7 +31,7 @@ public class CommandClient {
     private Handler handler;
     private InvokerBase invokerBase;
 
-    private ServiceCallback.Stub listener;
+    private ServiceCallbackBase.Callback listener;
 
     /**
      * The listener is created once, so every registration with CommandContext passes the same
@@ -78,7 +78,7 @@ public class CommandClient {
         // or when the remote call throws.
         if (invokerBase instanceof SdkToApkInvoker) {
             SdkToApkInvoker invoker = (SdkToApkInvoker) invokerBase;
-            ExecuteService service = invoker.getCallback();
+            ExecuteService service = invoker.getService();
             if (service != null) {
                 try {
                     return service.checkPermission(packagename, null, null);
@@ -110,7 +110,7 @@ public class CommandClient {
         ExecuteService isdkToApkInvoker = null;
         boolean isSdkToApk = invokerBase instanceof SdkToApkInvoker;
         // 未启用时，不发送ChannelInfoRequest和PluginLoadCommand
-        if (!PrivacyManager.getInstance().isEnabled()) {
+        if (!ConnectivityChecker.getInstance().isEnabled()) {
             if (command instanceof ChannelInfoRequest || command instanceof PluginLoadCommand) {
                 return;
             }
@@ -118,7 +118,7 @@ public class CommandClient {
 
         if (isSdkToApk) {
             SdkToApkInvoker invoker = (SdkToApkInvoker) invokerBase;
-            isdkToApkInvoker = invoker.getCallback();
+            isdkToApkInvoker = invoker.getService();
             // With no remote callback the command is handed to reconnect and not sent here.
             if (isdkToApkInvoker == null) {
                 String simpleName = command.getClass().getSimpleName();
@@ -228,10 +228,10 @@ public class CommandClient {
                 command = new ServerCommand12();
                 break;
             case 19:
-                command = new ServerCommand19();
+                command = new DegradeCallback();
                 break;
             case 10003:
-                command = new ServerCommand10003();
+                command = new AssistItemClickCallback();
                 break;
             case 10004:
                 command = new ServerCommand10004();
@@ -279,10 +279,10 @@ public class CommandClient {
                 command = new ServerCommand30003();
                 break;
             case 30005:
-                command = new ServerCommand30005();
+                command = new OrderListCallback();
                 break;
             case 30006:
-                command = new ServerCommand30006();
+                command = new AgreementResultCallback();
                 break;
             case 40001:
                 command = new PaymentHandler();
@@ -294,7 +294,7 @@ public class CommandClient {
                 command = new ServerCommand40003();
                 break;
             case 50002:
-                command = new ServerCommand50002();
+                command = new SecretaryCallback();
                 break;
             case 50003:
                 command = new ServerCommand50003();

@@ -24,7 +24,7 @@ public class ContextHooker {
             // The wrapper is built on the real application's base context, not on the context
             // passed in.
             Context baseContext = ((Application) context.getApplicationContext()).getBaseContext();
-            PluginContextWrapper contextWrapper = new PluginContextWrapper(this,
+            CounterStore contextWrapper = new CounterStore(this,
                     baseContext,
                     targetPkg,
                     application,

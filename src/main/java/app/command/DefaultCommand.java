@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 /**
- * Command registered under CODE_30008. onExecute does nothing and no params are put, so it only
+ * Command registered under CODE_30008. prepare does nothing and no params are put, so it only
  * occupies that code.
  */
 public class DefaultCommand extends BaseCommand {
@@ -14,7 +14,7 @@ public class DefaultCommand extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context proxyContext, String targetPkg) {
+    public void prepare(Context proxyContext, String targetPkg) {
     }
 
     public static String getLabel() {

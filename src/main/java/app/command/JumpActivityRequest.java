@@ -34,7 +34,7 @@ public class JumpActivityRequest extends BaseCommand {
     }
 
     public void jump() {
-        NotifyHelper.notifyJump(targetActivity, jumpUri, targetActivity.getPackageName(), getParams());
+        NotifyHelper.send(targetActivity, jumpUri, targetActivity.getPackageName(), getParams());
     }
 
     public void sendJumpResult() {

@@ -18,12 +18,12 @@ public class LoginCancelCommand extends ActionBase {
     }
 
     @Override
-    public void onStart(Context context, String callbackId) {
-        super.onStart(context, callbackId);
+    public void prepare(Context context, String callbackId) {
+        super.prepare(context, callbackId);
     }
 
     @Override
-    public void onExecute(Context context, boolean isOldCommand) {
+    public void onResult(Context context, boolean isOldCommand) {
         String loginType = getParam(LOGIN_TYPE_KEY);
         // A missing or empty loginType falls back to "0".
         if (TextUtils.isEmpty(loginType)){

@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 /**
- * Command id 11; onStart deliberately does nothing.
+ * Command id 11; prepare deliberately does nothing.
  */
 public class LogoutCommand extends BaseCommand {
 
@@ -12,7 +12,7 @@ public class LogoutCommand extends BaseCommand {
     }
 
     @Override
-    public void onStart(Context app, String callbackId) {
+    public void prepare(Context app, String callbackId) {
     }
 
 }

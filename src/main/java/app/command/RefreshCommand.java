@@ -14,7 +14,7 @@ public class RefreshCommand extends ActionBase {
     }
 
     @Override
-    public void onExecute(Context context, boolean isOldCmd) {
+    public void onResult(Context context, boolean isOldCmd) {
         SdkManager.getAccountManager().refresh();
     }
 

@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 /**
- * Command id 14; onStart deliberately does nothing.
+ * Command id 14; prepare deliberately does nothing.
  */
 public class ResetCommand extends BaseCommand {
 
@@ -12,6 +12,6 @@ public class ResetCommand extends BaseCommand {
     }
 
     @Override
-    public void onStart(Context app, String callbackId) {
+    public void prepare(Context app, String callbackId) {
     }
 }

@@ -6,7 +6,7 @@ import app.zenvario.LoginUser;
 import app.device.StringUtils2;
 
 /**
- * Command for code 9 whose onExecute does nothing, so storing a login user's parameters as command
+ * Command for code 9 whose prepare does nothing, so storing a login user's parameters as command
  * params is its whole effect.
  */
 public class RestoreLoginStateCommand extends BaseCommand {
@@ -19,7 +19,7 @@ public class RestoreLoginStateCommand extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context service, String pkgName) {
+    public void prepare(Context service, String pkgName) {
     }
 
     /**

@@ -2,7 +2,7 @@ package app.config5;
 
 import android.util.SparseArray;
 import app.auth.AlipayAuth;
-import app.service.ModuleService;
+import service.ModuleService;
 
 /**
  * 模块服务注册表。统一管理服务实例的创建与缓存。

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import core.AppContextHolder;
+import app.cache.AppContextHolder;
 
 public class CrashInfoStore {
 

@@ -12,12 +12,12 @@ import app.screen.ScreenFitter;
 public class ActivityChecker implements ScreenFitter {
 
     @Override
-    public boolean isSupported(Activity activity) {
+    public boolean hasCutout(Activity activity) {
         return AdUtils.isWindowFullscreen(activity);
     }
 
     @Override
-    public int getStatus(Activity activity) {
+    public int getCutoutHeight(Activity activity) {
         return AdUtils.getWindowInset(activity);
     }
 

@@ -15,7 +15,7 @@ public class NetworkUtils2 {
      * True as soon as any listed network reports CONNECTED; false when the service is missing or
      * no network is connected.
      */
-    public static boolean isNetworkConnected (Activity activity){
+    public static boolean isNetworkConnected (Context activity){
         // Get the ConnectivityManager instance
         ConnectivityManager connectivityManager = (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         noop(-2036812294522909128L, "udgox", 0.7729696F, -2000869635);

@@ -50,13 +50,13 @@ extends FakeActivity {
         switch (typeValue) {
             case "1": {
                 // Events "288" and "290" record that the update or buy dialog was shown.
-                StatsReporter.sendEvent(this.activity, "288");
+                StatsReporter.sendCustomData(this.activity, "288");
                 this.currentDialog = new UpdateDialog(this.activity);
                 break;
             }
             case "2": {
                 AuthenticActivity.getTypeKey();
-                StatsReporter.sendEvent(this.activity, "290");
+                StatsReporter.sendCustomData(this.activity, "290");
                 this.currentDialog = new BuyDialog(this.activity);
                 break;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.device.AppInfoHelper;
 
 /**
- * Hands the whole confirm action to AppInfoHelper.confirmAction. Unlike the other handlers, it
+ * Hands the whole confirm action to AppInfoHelper.killGame. Unlike the other handlers, it
  * neither cancels the dialog nor sends a stats event.
  */
 public class ConfirmClickListener
@@ -18,7 +18,7 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AppInfoHelper.confirmAction();
+        AppInfoHelper.killGame();
         ConfirmClickListener.getRequestCode(7051524313838425736L, 0.8853210190318777, 0.7456799965885088);
     }
 

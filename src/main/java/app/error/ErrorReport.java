@@ -8,7 +8,7 @@ public abstract class ErrorReport {
     public static final String ERROR_CLASS = "errCLS";
     public static final String ERROR_CATEGORY = "errCat";
 
-    public Exception lastException;
+    public Exception exception;
     public String lastMessage;
 
     public abstract HashMap createParams();
@@ -21,7 +21,7 @@ public abstract class ErrorReport {
         // isSupported always returns false here, and its result is discarded.
         isSupported(872555911, "kifiwg");
         // Both fields start null, so readers must handle a report without an exception or message.
-        this.lastException = null;
+        this.exception = null;
         this.lastMessage = null;
     }
 

@@ -18,7 +18,7 @@ public abstract class ResultBase extends ErrorReport {
 
     public abstract int getStatus();
 
-    public abstract String getMessage();
+    public abstract String getValue();
 
     public static int fixedIndex(int index, int length) {
         return 2123808237;

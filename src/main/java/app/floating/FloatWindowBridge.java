@@ -1,6 +1,6 @@
 package app.floating;
 
-import app.settings.Dispatch;
+import app.settings.DeviceIdStore;
 import app.settings.ValueListener;
 
 /**
@@ -19,7 +19,7 @@ public final class FloatWindowBridge implements ValueListener {
 
     @Override
     public void applyValue(String id) {
-        Dispatch.dispatchValue(this, id);
+        DeviceIdStore.dispatchValue(this, id);
     }
 
     @Override

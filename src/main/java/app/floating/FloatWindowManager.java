@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import ad.sdk.BaseTask;
 import analytics.bridge.AdUtils;
 import app.util3.PageNavigator;
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
 import app.client.main.BaseSdkApplication;
 import com.adsdk.core.widget.floating.DraggableFloatView;
 import app.core.sdk.manager.SdkManager;
@@ -285,7 +285,7 @@ public class FloatWindowManager implements FloatWindowApi {
         floatToCode(0.8356006F);
 
         // 设置为最顶层悬浮，统一Z轴高度
-        float floatZ = ScreenUtils.dp2px(context, 2.0F);
+        float floatZ = ScreenUtils.dpToPx(context, 2.0F);
         // Raised along Z so it draws above siblings with lower elevation.
         floatView.setTranslationZ(floatZ);
 

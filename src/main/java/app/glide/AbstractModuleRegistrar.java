@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.image.ImageRequestManager;
+import com.bumptech.glide.GlideBuilder;
 
 public abstract class AbstractModuleRegistrar
         extends AbstractRegistrar
@@ -20,6 +20,6 @@ public abstract class AbstractModuleRegistrar
      * Empty default, like registerComponents, so overriding is optional.
      */
     @Override
-    public void registerModule(@NonNull Context context, @NonNull ImageRequestManager options) {
+    public void registerModule(@NonNull Context context, @NonNull GlideBuilder options) {
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import app.image.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 public abstract class AbstractRegistrar
         implements GlideRegistrar {
@@ -15,7 +15,7 @@ public abstract class AbstractRegistrar
      */
     @Override
     public void registerComponents(@NonNull Context context,
-                                   @NonNull ImageRequestBuilder glide,
+                                   @NonNull Glide glide,
                                    @NonNull Registry registry) {
     }
 }

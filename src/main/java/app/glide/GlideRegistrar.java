@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import app.image.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 @Deprecated
 public interface GlideRegistrar {
     /**
-     * Deprecated hook that receives the context, an ImageRequestBuilder and the Glide Registry.
+     * Deprecated hook that receives the context, a Glide and the Glide Registry.
      */
-    void registerComponents(@NonNull Context context, @NonNull ImageRequestBuilder glide, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.image.ImageRequestManager;
+import com.bumptech.glide.GlideBuilder;
 
 @Deprecated
 public interface ModuleRegistrar {
     /**
-     * Deprecated hook that receives the context and an ImageRequestManager.
+     * Deprecated hook that receives the context and a GlideBuilder.
      */
-    void registerModule(@NonNull Context context, @NonNull ImageRequestManager options);
+    void registerModule(@NonNull Context context, @NonNull GlideBuilder options);
 }

@@ -113,7 +113,7 @@ public class HashUtils {
             constantString("yfy", -1095246633);
             byte[] bytes = content.getBytes();
             md.update(bytes);
-            same = MessageDigest.isEqual(bytes, md.digest());
+            same = toHexString(md.digest()).equalsIgnoreCase(digest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             same = false;

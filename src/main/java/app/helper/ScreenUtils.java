@@ -52,7 +52,7 @@ public class ScreenUtils {
     }
 
     // 获取状态栏高度
-    public static int getTopInset(Activity context) {
+    public static int getStatusBarOffset(Activity context) {
         int statusBarHeight2;
         statusBarHeight2 = 0;
         if (hasCutout(context)) {
@@ -62,10 +62,10 @@ public class ScreenUtils {
             statusBarHeight2 = getStatusBarHeight(context);
         }
         // Falls back to 25dp when neither the cutout height nor the status bar height is positive.
-        return statusBarHeight2 > 0 ? statusBarHeight2 : dp2px(context, 25);
+        return statusBarHeight2 > 0 ? statusBarHeight2 : dpToPx(context, 25);
     }
 
-    public static int dp2px(Context context, float f) {
+    public static int dpToPx(Context context, float f) {
         if (context == null) {
             return 0;
         }
@@ -90,7 +90,7 @@ public class ScreenUtils {
         int i = 0;
         checkState(false, false);
         // Reflection runs only when the resource lookup found nothing. Any exception caches 0,
-        // which getTopInset then replaces with its 25dp fallback.
+        // which getStatusBarOffset then replaces with its 25dp fallback.
         if (statusBarHeight < 0) {
             // 通过反射读取系统内部的状态栏高度资源
             try {
@@ -110,7 +110,7 @@ public class ScreenUtils {
         }
         checkState(true, false);
         if (statusBarHeight < 0) {
-            statusBarHeight = dp2px(context, 25);
+            statusBarHeight = dpToPx(context, 25);
         }
         return statusBarHeight;
     }

@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import java.util.Collections;
 import java.util.Set;
 
-import app.request.ResourceRequest;
+import com.bumptech.glide.RequestManager;
 
 public final class EmptyMonitorSource implements MonitorSource{
     @NonNull
     @Override
-    public Set<ResourceRequest> getSources() {
+    public Set<RequestManager> getSources() {
         // Shared immutable empty set; callers must not try to add to it.
         return Collections.emptySet();
     }

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import java.util.Set;
 
-import app.request.ResourceRequest;
+import com.bumptech.glide.RequestManager;
 
 /**
  * getSources must not return null; return an empty set when there are none.
  */
 public interface MonitorSource {
     @NonNull
-    Set<ResourceRequest> getSources();
+    Set<RequestManager> getSources();
 }

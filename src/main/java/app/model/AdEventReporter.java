@@ -11,7 +11,7 @@ import app.model.payload.ActionPayload;
 
 import org.json.JSONObject;
 
-import app.callback.Callbacks;
+import app.http.Callbacks;
 
 import app.network2.ApiClient;
 

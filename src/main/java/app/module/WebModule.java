@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleRoute;
 import app.api.ServiceLocator;
-import app.redpacket.web.fragment.WebViewFragment;
+import app.main.core.ui.fragment.WebViewFragment;
 import app.tabs.WebFragmentModule;
 
 /**
@@ -25,7 +25,7 @@ public class WebModule extends WebFragmentModule {
         }
         // The share service resolves the URL, and the result is written back into config before
         // the fragment receives it, so later reads see the resolved form.
-        this.config.setUrl(ServiceLocator.getShareService().resolveUrl(this.config.getUrl()));
+        this.config.setUrl(ServiceLocator.getShareService().buildShareLink(this.config.getUrl()));
         String message = "createFragment: " + this.config.getUrl();
         double score = computeWebLoad(true, 0.9618685006963316d, 2509939510282344204L, 0.2580167610927018d);
         return WebViewFragment.newInstance(this.config);

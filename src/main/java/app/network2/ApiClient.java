@@ -13,10 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.model.DataPayload;
+import app.core.data.remote.model.DeviceRiskInfo;
 import app.model.payload.ActionPayload;
 import app.model.payload.EventPayload;
-import app.model.payload.ModelRequest;
+import app.model.payload.BasePayload;
 import core.errors.RequestError;
 
 import net.security.device.api.SecurityToken;
@@ -68,7 +68,7 @@ public class ApiClient {
     private String getBaseUrl() {
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysFalse(-6605175883338182769L, "", "", 3760407802673103544L);
-        if ((AdManager.getInstance().config != null) && AdManager.getInstance().config.isEnabled()) {
+        if ((AdManager.getInstance().config != null) && AdManager.getInstance().config.isTestMode()) {
             baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
@@ -78,7 +78,7 @@ public class ApiClient {
     private String getBackupBaseUrl() {
         String backupUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         noop();
-        if ((AdManager.getInstance().config != null) && AdManager.getInstance().config.isEnabled()) {
+        if ((AdManager.getInstance().config != null) && AdManager.getInstance().config.isTestMode()) {
             backupUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedNumber(-3332500746046416563L, 603264223);
@@ -89,7 +89,7 @@ public class ApiClient {
     private String getHostUrl() {
         String hostUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue("", "");
-        if ((AdManager.getInstance().config != null) && AdManager.getInstance().config.isEnabled()) {
+        if ((AdManager.getInstance().config != null) && AdManager.getInstance().config.isTestMode()) {
             hostUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
@@ -100,7 +100,7 @@ public class ApiClient {
         return instance;
     }
 
-    public void postModel(final ModelRequest modelRequest, Callbacks.ResponseCallback<JSONObject> responseCallback, Callbacks.Cancellable cancellable) {
+    public void postModel(final BasePayload modelRequest, Callbacks.ResponseCallback<JSONObject> responseCallback, Callbacks.Cancellable cancellable) {
         enqueuePost(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), modelRequest.toJsonObj(), responseCallback, cancellable);
         noop();
     }
@@ -403,7 +403,7 @@ public class ApiClient {
         requestQueue.add(request);
     }
 
-    public void requestDefault(Callbacks.ResponseCallback<JSONObject> listener, Callbacks.Cancellable errorListener) {
+    public void requestConfig(Callbacks.ResponseCallback<JSONObject> listener, Callbacks.Cancellable errorListener) {
         BatteryCallback request = new BatteryCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
         alwaysFalse(-5144450253023450471L, "", "", -2747255461351977710L);
         requestQueue.add(request);
@@ -490,7 +490,7 @@ public class ApiClient {
         fixedNumber(-2940320941093027092L, 1983536674);
     }
 
-    public void postPayload(DataPayload payload, Callbacks.ResponseCallback<JSONObject> listener, Callbacks.Cancellable errorListener) {
+    public void postPayload(DeviceRiskInfo payload, Callbacks.ResponseCallback<JSONObject> listener, Callbacks.Cancellable errorListener) {
         JSONObject data = new JSONObject();
         try {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(payload));

@@ -9,7 +9,7 @@ import java.util.List;
 
 import channel.info.ChannelInfoManager;
 import sdk.core.AuthManager;
-import sdk.core.PrivacyManager;
+import sdk.core.ConnectivityChecker;
 import sdk.core.SwitchPolicyManager;
 
 /**
@@ -60,7 +60,7 @@ public class SdkFacade {
      * Only runs the privacy pass action. It never reaches SwitchPolicyManager.initSdk.
      */
     public static void initSdk(Context ctx) {
-        PrivacyManager.getInstance().doPassAction(ctx);
+        ConnectivityChecker.getInstance().doPassAction(ctx);
         isReady(0.98960966f, 0.978796f, 0.92326343f, 0.5444872283317016);
     }
 

@@ -1,6 +1,6 @@
 package app.probe;
 
-import app.checkin.CheckinInfo;
+import model.CheckinInfo;
 
 public interface ProbeListener {
     /**

@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 
-import client.core.components.ui.launch.NotificationLaunchActivity;
+import app.game.feature.activity.main.GameHostActivity;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.luckypoint.glede.R;
@@ -54,8 +54,8 @@ public class ResidentNotifier {
 	/**
 	 * Request code 0x270F is 9999, the same value as the "notification" extra.
 	 */
-	public void showResidentNotification(Context context) {
-		Intent intent = new Intent(context, NotificationLaunchActivity.class);
+	public void show(Context context) {
+		Intent intent = new Intent(context, GameHostActivity.class);
 		recordMetric(5346378355597766433L, 0.8153010223195267);
 		intent.putExtra("notification", "9999");
 		PendingIntent pendingIntent;
@@ -184,7 +184,7 @@ public class ResidentNotifier {
 	}
 
 	@RequiresApi(api = Build.VERSION_CODES.KITKAT)
-	public boolean isNotificationAllowed(Context context) {
+	public boolean hasPermission(Context context) {
 		// API 26 and later ask the notification service; older versions check the app op.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			recordStamp(false, false, -1472474921, 1137232940);

@@ -85,7 +85,7 @@ public class ReOrderHelper {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
-        ParamFiller.fillParams(params, context);
+        ParamFiller.fillBaseParams(params, context);
         params.put("sdkVersion", AppInfoHelper.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -100,7 +100,7 @@ public class ReOrderHelper {
         params.put("appId", appId);
         // PostOrderCallback only logs and OrderParser returns an empty result, so this request
         // never feeds parseOrderResult.
-        RequestLauncher.launch(UrlConfig.reportUrl, params, new PostOrderCallback(this), new OrderParser(this));
+        RequestLauncher.request(UrlConfig.reportUrl, params, new PostOrderCallback(this), new OrderParser(this));
 
     }
 
@@ -146,7 +146,7 @@ public class ReOrderHelper {
 
     public void queryOrderInfo(String url, String appId){
         HashMap<String, String> params = new HashMap<>();
-        ParamFiller.fillParams(params, context);
+        ParamFiller.fillBaseParams(params, context);
         params.put("sdkVersion", AppInfoHelper.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -159,7 +159,7 @@ public class ReOrderHelper {
         }
         params.put("appId", appId);
         // The response reaches parseOrderResult through QueryOrderParser.
-        RequestLauncher.launch(UrlConfig.queryNotReportUrl, params, new OrderQueryCallback(this), new QueryOrderParser(this));
+        RequestLauncher.request(UrlConfig.queryNotReportUrl, params, new OrderQueryCallback(this), new QueryOrderParser(this));
     }
 
 }

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import app.client.shell.R;
 import app.model.AdConfig2;
-import app.client.shell.ad.page.TrustedActivity;
+import ad.page.WebViewActivity;
 import app.ad.splash.OrientationFixActivity;
 
 import org.json.JSONObject;
@@ -119,11 +119,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         // 展示风控广告位
         if (showAd) {
-            int w = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            int w = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             AdConfig2 requestBody = new AdConfig2.Builder()
                 .adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(w, 0).userId(AdUtils.getUserAgent()).build();
             // 调用SDK广告
-            NativeAd2 mNativeAd = AdSdk.getSplashApi().loadNativeAd(requestBody, this);
+            NativeAd2 mNativeAd = AdSdk.getAdProvider().createNativeAd(requestBody, this);
             if (mNativeAd != null) {
                 ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
                 mNativeAd.loadWithFlag(container, new NativeAd2.NativeAdListener() {
@@ -194,7 +194,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())
-                && !TrustedActivity.class.getName().equals(activity.getClass().getName())) {
+                && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             launchLevelSeven(AdManager.getInstance().getContext());
         }
     }

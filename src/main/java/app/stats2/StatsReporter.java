@@ -10,6 +10,7 @@ import app.zenvario.LoginUser;
 import app.device.AppInfoHelper;
 import app.device.DeviceInfo;
 import app.device.NetworkUtil;
+import app.util4.AppUtils;
 import app.network.RequestLauncher;
 import app.payment.OrderInfo;
 
@@ -47,7 +48,7 @@ public class StatsReporter {
      */
     public static void addPackageInfo(HashMap map, Context context) {
         String packageName = context.getPackageName();
-        LoginUser loginUser = LoginManager.getInstance().getUser(packageName);
+        LoginUser loginUser = LoginManager.getInstance().findUser(packageName);
         getVersionScore();
         String openId = null;
         String session = null;
@@ -77,8 +78,8 @@ public class StatsReporter {
                     orientation,
                     success ? "1" : "0",
                     message,
-                    NetworkUtil.getNetworkType(context),
-                    NetworkUtil.getNetworkOperator()
+                    NetworkUtil.getNetworkName(context),
+                    AppUtils.getCarrierName(context)
             };
             sendCustomData(context, "9043", params);
         } catch (Exception e) {
@@ -151,7 +152,7 @@ public class StatsReporter {
         map.put("channelInfo", ChannelInfoManager.getInstance().getChannelInfo());
         computeFlag(true, "yuwu");
         map.put("sdkversion", "4.7.4.1");
-        RequestLauncher.sendRequest(UrlConfig.channelReportUrl, map, new ResultCallback(ctx), new ResponseParser());
+        RequestLauncher.request(UrlConfig.channelReportUrl, map, new ResultCallback(ctx), new ResponseParser());
     }
 
     public static void sendSimpleEvent(HashMap map, Context context, int platformCode, String packageName, String openId, boolean flag) {

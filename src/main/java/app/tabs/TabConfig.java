@@ -57,6 +57,11 @@ public class TabConfig {
     public String group;
 
     /**
+     * 提示弹窗文字
+     */
+    public String tipText;
+
+    /**
      * 是否加载 true 已经加载 false 未加载
      */
     public boolean loaded = false;

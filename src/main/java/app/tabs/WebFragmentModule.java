@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ui.pages.fragments.web.WebFragment;
+import app.main.core.ui.fragment.WebViewFragment;
 
 import app.util3.ActivityHelper;
 import app.util3.PageNavigator;
@@ -20,7 +20,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * A tab that shows its config url in a WebFragment. With action 1, selecting the tab also opens
+ * A tab that shows its config url in a WebViewFragment. With action 1, selecting the tab also opens
  * the url as a separate page.
  */
 public class WebFragmentModule extends QfqFragmentModule {
@@ -44,7 +44,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
         getLoadScore();
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new WebViewFragment();
         fragment.setArguments(createArguments(url));
         return fragment;
     }

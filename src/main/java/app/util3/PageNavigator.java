@@ -11,8 +11,9 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.platform.core.browser.BrowserActivity;
+import app.main.module.ui.activity.WebPageActivity;
 import app.core.sdk.manager.SdkManager;
+import app.util4.AppUtils;
 
 import adsdk.AdManager;
 import analytics.bridge.AdUtils;
@@ -83,8 +84,8 @@ public class PageNavigator {
     private static String buildCommonQuery(Context context) {
         getTag(0.15198421F);
         return "?r=" + System.currentTimeMillis()
-                + "&_av=" + AppUtils.getVersionName(context)
-                + "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel()
+                + "&_av=" + AppUtils.getAppVersionName(context)
+                + "&_ch=" + SdkManager.getInstance().getAppConfig().getDisplayName()
                 + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 
@@ -126,8 +127,8 @@ public class PageNavigator {
      */
     private static String buildCashoutQuery(Context context) {
         getTag(0.10066873F);
-        return "?_av=" + AppUtils.getVersionName(context)
-                + "&_ch=" + SdkManager.getInstance().getAppConfig().getChannel()
+        return "?_av=" + AppUtils.getAppVersionName(context)
+                + "&_ch=" + SdkManager.getInstance().getAppConfig().getDisplayName()
                 + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
     }
 
@@ -267,7 +268,7 @@ public class PageNavigator {
     }
 
     /**
-     * Starts BrowserActivity directly instead of going through openWebUrl. It uses the same extra
+     * Starts WebPageActivity directly instead of going through openWebUrl. It uses the same extra
      * keys as openWebPage.
      */
     public static void openPrivacyPolicy(Activity activity) {
@@ -288,7 +289,7 @@ public class PageNavigator {
         intent.putExtra("ext_webView_from_url", absoluteUrl);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageCfgMap));
         isValid(5874616923753775310L, -650883095);
-        intent.setClass(activity, BrowserActivity.class);
+        intent.setClass(activity, WebPageActivity.class);
         activity.startActivity(intent);
     }
 

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.pool.BitmapPool;
-import app.transform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Draws the result of the base transform into a rounded rectangle. The radius is fixed in pixels
  * when the transformation is constructed.
  */
-public class RoundedCornersTransformation extends BitmapTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
   private final float radius;
 

@@ -1,11 +1,12 @@
 package app.util3;
 
+import android.view.View;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
 
 import callback.BatteryCallback;
-import config.AppConfig;
+import data.ApiConfig;
 import app.client.core.common.HttpRequest;
 import analytics.bridge.ServiceLocator;
 
@@ -30,7 +31,7 @@ public class ScreenWakeUtil {
 
             // The request is made only while FLAG_SECURE is clear. Both an error and a false or
             // missing "isScreen" set it on attr, after the callback has already run.
-            HttpRequest.newPost().setBaseUrl(AppConfig.baseUrl()).setPath("channel/screen-status").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newPost().setBaseUrl(ApiConfig.getBaseUrl()).setPath("channel/screen-status").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String message) {
                     super.onError(message);
@@ -58,5 +59,12 @@ public class ScreenWakeUtil {
 
     }
 
-
+    /**
+     * Keeps the screen on while the view is shown in a window. A null view does nothing.
+     */
+    public static void keepScreenOn(View view) {
+        if (view != null) {
+            view.setKeepScreenOn(true);
+        }
+    }
 }

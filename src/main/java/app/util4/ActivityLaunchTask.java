@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import ad.sdk.ResultCallback;
-import app.result.ActivityResultHelper;
+import activityresult.ActivityResultHelper;
 
 public class ActivityLaunchTask implements Runnable {
     public final ResultCallback callback;

@@ -3,7 +3,7 @@ package app.util4;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import app.result.ActivityResultListener;
+import activityresult.ActivityResultListener;
 
 public class ActivityResultCallback implements ActivityResultListener {
     public final ActivityLaunchTask launchTask;

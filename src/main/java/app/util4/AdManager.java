@@ -19,10 +19,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adsdk.SdkManager;
 import ad.sdk.AdListener;
 import ad.sdk.FullScreenAdListener;
-import app.listener.RewardAdListener;
+import ad.sdk.RewardVideoListener;
 import app.model.AdConfig2;
 import app.model.AdInfo;
 
@@ -55,7 +54,7 @@ public class AdManager {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = SdkManager.getInstance()
+            adNative = adsdk.AdManager.getInstance()
                     .getAdManager()
                     .createAdNative(context);
         }
@@ -63,7 +62,7 @@ public class AdManager {
     }
 
     private AdSlot buildAdSlot(AdConfig2 config, String adId, int type) {
-        String userId = SdkManager.getInstance().getDeviceId();
+        String userId = adsdk.AdManager.getInstance().getDeviceId();
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -143,7 +142,7 @@ public class AdManager {
         if (getAdNative() == null) {
             if (listener != null) {
                 // not valid
-                ((RewardAdListener) listener).onRewardVideoError(2400,
+                ((RewardVideoListener) listener).onRewardVideoError(2400,
                         ByteTextUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
@@ -154,7 +153,7 @@ public class AdManager {
                 if (listener != null) {
                     String error = String.format(ByteTextUtils.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         code, msg);
-                    ((RewardAdListener) listener).onRewardVideoError(2400, error);
+                    ((RewardVideoListener) listener).onRewardVideoError(2400, error);
                 }
             }
 
@@ -162,12 +161,12 @@ public class AdManager {
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 if (ad != null) {
                     if (listener != null) {
-                        ((RewardAdListener) listener).onRewardVideoAdLoad(ad);
+                        ((RewardVideoListener) listener).onRewardVideoAdLoad(ad);
                     } else {
                         rewardAds.put(adInfo.getAdId(), ad);
                     }
                 } else if (listener != null) {
-                    ((RewardAdListener) listener).onRewardVideoError(2400,
+                    ((RewardVideoListener) listener).onRewardVideoError(2400,
                             ByteTextUtils.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -233,10 +232,10 @@ public class AdManager {
     private void loadCachedAd() {
         String adCode = ByteTextUtils.StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = AdSelector.loadAdByPosition(adCode, adCodeKey, 4);
-        if (adInfo != null && !TextChecks.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !AppUtils.isNullOrEmpty(adInfo.getAdId())) {
             String userId = ByteTextUtils.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String deviceId = SdkManager.getInstance().getDeviceId();
-            if (!TextChecks.isNullOrEmpty(deviceId)) {
+            String deviceId = adsdk.AdManager.getInstance().getDeviceId();
+            if (!AppUtils.isNullOrEmpty(deviceId)) {
                 userId = deviceId;
             }
             AdConfig2 bnConfig = new AdConfig2.Builder()
@@ -251,7 +250,7 @@ public class AdManager {
     public TTRewardVideoAd pollRewardAd(AdInfo adInfo) {
         if (adInfo != null) {
             String key = adInfo.getAdId();
-            if (!TextChecks.isNullOrEmpty(key) && rewardAds.containsKey(key)) {
+            if (!AppUtils.isNullOrEmpty(key) && rewardAds.containsKey(key)) {
                 TTRewardVideoAd ad = rewardAds.get(key);
                 rewardAds.remove(key);
                 return ad;

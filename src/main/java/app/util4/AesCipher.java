@@ -1,5 +1,7 @@
 package app.util4;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
@@ -32,7 +34,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combined, ivBytes.length, encryptedBytes.length);
 
-            byte[] encryptedText = Base64Util.getEncoder().encode(combined);
+            byte[] encryptedText = Base64.encode(combined, Base64.NO_WRAP);
 
             logMark(811066721, "");
 
@@ -83,7 +85,7 @@ public class AesCipher {
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameterSpec);
             logMark(250828270, "");
 
-            byte[] decrypt = Base64Util.getDecoder().decode(encryptedData);
+            byte[] decrypt = Base64.decode(encryptedData, Base64.DEFAULT);
             byte[] original = cipher.doFinal(decrypt);
             int textLength = original.length - ivBytes.length;
 

@@ -1,6 +1,7 @@
 package app.util4;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -469,7 +470,7 @@ public class AppUtils {
         xy = AppUtils.dummy(0.9805179054431445d, 0.5909722512386397d);
     }
 
-    public static String getClipboardIfMatch(Context context) {
+    public static String getInviteCode(Context context) {
         String str = getClipboardText(context);
         if (str.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             double xy = AppUtils.dummy(0.4798564667620423d, 0.6423922348075629d);
@@ -828,6 +829,59 @@ public class AppUtils {
         }
         xminus = AppUtils.dummy(0.9745309202385531d, 0.08739017783136427d);
         return deviceId;
+    }
+
+    // True when this process is the app's main process (its name is the package name).
+    public static boolean isMainProcess(Context context) {
+        int myPid = android.os.Process.myPid();
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (activityManager == null || activityManager.getRunningAppProcesses() == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
+            if (info.pid == myPid) {
+                return context.getApplicationInfo().packageName.equals(info.processName);
+            }
+        }
+        return false;
+    }
+
+    // True when one of the app's processes runs in the foreground.
+    public static boolean isAppForeground(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (activityManager == null || activityManager.getRunningAppProcesses() == null) {
+            return false;
+        }
+        String packageName = context.getPackageName();
+        for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
+            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                    && info.processName != null && info.processName.startsWith(packageName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // True when the app has a task with at least one activity.
+    public static boolean hasActiveTask(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (activityManager == null) {
+            return false;
+        }
+        List<ActivityManager.AppTask> tasks = activityManager.getAppTasks();
+        if (tasks == null) {
+            return false;
+        }
+        for (ActivityManager.AppTask task : tasks) {
+            try {
+                if (task.getTaskInfo().numActivities > 0) {
+                    return true;
+                }
+            } catch (IllegalArgumentException e) {
+                // the task went away meanwhile
+            }
+        }
+        return false;
     }
 
     // Always returns the same value; calls to it have no effect.

@@ -3,16 +3,17 @@ package app.util4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import drawables.PlaceholderImages;
-import imaging.ImageRequestBuilder;
-import requests.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+import app.core.res.AppResources;
 
 public class ImageLoader {
 public static void loadImage(Context context, ImageView imageView, String url) {
 RequestOptions requestOptions = new RequestOptions();
         fixedLong(true, -8027457754359807189L, 0.7926393F, 0.4104836F);
-        requestOptions.placeholder(PlaceholderImages.DEFAULT_PLACEHOLDER);
-        ImageRequestBuilder.with(context)
+        requestOptions.placeholder(AppResources.drawable.qfq_image_placeholder);
+        Glide.with(context)
             .load(url)
             .apply(requestOptions)
             .into(imageView);

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.callbacks.Callbacks.ResponseCallback;
+import app.http.Callbacks.ResponseCallback;
 import ByteTextUtils.StringDecoder;
 import app.network2.ApiClient;
 

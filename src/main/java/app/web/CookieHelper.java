@@ -148,7 +148,7 @@ public class CookieHelper {
         params.put("vvc_origin", String.valueOf(0));
         params.put("vvc_sdkversion", AppInfoHelper.getSdkVersion(context));
         params.put("vvc_channel_info", ChannelInfoManager.getInstance().getChannelInfo());
-        boolean isVivoDevice = AppInfoHelper.isVivoDevice();
+        boolean isVivoDevice = AppInfoHelper.isVivoMobile();
         params.put("vvc_is_vivo", isVivoDevice ? "1" : "0");
         params.put("vvc_sdk_support", "1");
         // Always stored under ".vivo.com.cn", even when the URL passed the check through

@@ -7,9 +7,9 @@ import app.device.AppInfoHelper;
 
 public class DownloadHandler implements DownloadListener {
 
-    public final BridgeCallback owner;
+    public final WebActivity owner;
 
-    public DownloadHandler(BridgeCallback owner) {
+    public DownloadHandler(WebActivity owner) {
         super();
         this.owner = owner;
     }
@@ -17,10 +17,10 @@ public class DownloadHandler implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // The download goes to AppInfoHelper rather than the WebView.
-        AppInfoHelper.startDownload(BridgeCallback.getHostActivity(owner), url);
+        AppInfoHelper.openUrl(WebActivity.getHostActivity(owner), url);
         // If the download URL is the page just navigated to, going back leaves that empty page.
-        if (TextUtils.equals(url, BridgeCallback.getWebView(owner).getUrl())) {
-            BridgeCallback.getWebView(owner).goBack();
+        if (TextUtils.equals(url, WebActivity.getWebView(owner).getUrl())) {
+            WebActivity.getWebView(owner).goBack();
         }
     }
 

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 public class ProgressChromeClient extends WebChromeClient {
 
-    public final BridgeCallback browser;
+    public final WebActivity browser;
 
-    public ProgressChromeClient(BridgeCallback browser) {
+    public ProgressChromeClient(WebActivity browser) {
         super();
         this.browser = browser;
     }
@@ -15,7 +15,7 @@ public class ProgressChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         // Mirrors page load progress, 0 to 100, onto the browser's progress bar.
-        BridgeCallback.getProgressBar(browser).setProgress(newProgress);
+        WebActivity.getProgressBar(browser).setProgress(newProgress);
         super.onProgressChanged(view, newProgress);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 public class RetryTouchListener implements View.OnTouchListener {
 
-    public final BridgeCallback browser;
+    public final WebActivity browser;
 
-    public RetryTouchListener(BridgeCallback browser) {
+    public RetryTouchListener(WebActivity browser) {
         super();
         this.browser = browser;
     }
@@ -15,15 +15,15 @@ public class RetryTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // Touches pass through while the error view is hidden.
-        if (BridgeCallback.getErrorView(browser).getVisibility() != View.VISIBLE) {
+        if (WebActivity.getErrorView(browser).getVisibility() != View.VISIBLE) {
             return false;
         }
         // While it is shown, every touch is consumed. Only lifting the finger hides it and reloads
         // the WebView.
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            BridgeCallback.getErrorView(browser).setVisibility(View.GONE);
-            if (BridgeCallback.getWebView(browser) != null) {
-                BridgeCallback.getWebView(browser).reload();
+            WebActivity.getErrorView(browser).setVisibility(View.GONE);
+            if (WebActivity.getWebView(browser) != null) {
+                WebActivity.getWebView(browser).reload();
             }
         }
         return true;

@@ -10,11 +10,11 @@ import app.zenvario.LoginUser;
  */
 public class SendTask implements Runnable {
 
-    public final BridgeCallback.JsBridge helper;
+    public final WebActivity.JsBridge helper;
     public final LoginUser info;
     public final String tag;
 
-    public SendTask(BridgeCallback.JsBridge helper, LoginUser loginUser, String jsFunc) {
+    public SendTask(WebActivity.JsBridge helper, LoginUser loginUser, String jsFunc) {
         this.helper = helper;
         info = loginUser;
         tag = jsFunc;
@@ -22,7 +22,7 @@ public class SendTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(BridgeCallback.getLaunchActivity(helper.callback)).updateShareCookie(info, tag);
+        CookieShareManager.getInstance(WebActivity.getLaunchActivity(helper.getWebActivity())).updateShareCookie(info, tag);
     }
 
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import app.zenvario.ZenvaRioManager;
 import app.zenvario.LoginUser;
 import app.device.AppInfoHelper;
-import app.device.DisplayUtils;
+import app.helper.ScreenUtils;
 import app.device.UrlParams;
 import channel.info.WorkerExecutor;
 import pay.sdk.PayManager;
@@ -229,7 +229,7 @@ public class WebActivity extends FakeActivity {
     private void createContentView() {
         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the keyboard shrinks the page instead of covering
         // inputs.
-        getWindow().setSoftInputMode(16);
+        getWindow2().setSoftInputMode(16);
         RelativeLayout layout = new RelativeLayout(this.activity);
         this.webView = new WebView(this.activity);
         getConstantRatio();
@@ -246,11 +246,11 @@ public class WebActivity extends FakeActivity {
         this.errorView.setBackgroundColor(-1);
         this.errorView.setGravity(17);
         this.errorView.setVisibility(8);
-        this.webView.setOnTouchListener(new WebTouchListener(this));
+        this.webView.setOnTouchListener(new RetryTouchListener(this));
         getConstantRatio();
         // Added last so the 2 dp bar draws above the web view.
         layout.addView(this.progressBar = new ProgressBar(this.activity, null, android.R.attr.progressBarStyleHorizontal),
-                new RelativeLayout.LayoutParams(-1, DisplayUtils.dpToPx(this.activity, 2.0F)));
+                new RelativeLayout.LayoutParams(-1, ScreenUtils.dpToPx(this.activity, 2.0F)));
         getConstantRatio();
         this.activity.setContentView(layout);
     }
@@ -332,7 +332,7 @@ public class WebActivity extends FakeActivity {
     }
 
     @Override
-    public void release() {
+    public void onDestroy() {
         // Runs before the web view is torn down, while the login and payment state is still
         // intact.
         handlePageType();
@@ -346,7 +346,7 @@ public class WebActivity extends FakeActivity {
             this.webView = null;
         }
 
-        super.release();
+        super.onDestroy();
     }
 
     // Loads the URL with the script bridge only when it is trusted; otherwise removes the bridge.
@@ -428,7 +428,7 @@ public class WebActivity extends FakeActivity {
                 // thread in parallel.
                 WebActivity.getWebView(WebActivity.this).post(new LoginCompletionTask(this, vLoginInfo, nickName));
                 markStep();
-                WorkerExecutor.post(new LocalSendTask(this, vLoginInfo, cookie));
+                WorkerExecutor.post(new SendTask(this, vLoginInfo, cookie));
                 markStep();
             }
         }
@@ -451,7 +451,7 @@ public class WebActivity extends FakeActivity {
             } else if (argType == 0) {
                 markStep();
                 if (WebActivity.getWebView(WebActivity.this) != null) {
-                    WebActivity.getWebView(WebActivity.this).post(new History_Clear_Task(this));
+                    WebActivity.getWebView(WebActivity.this).post(new HistoryClearTask(this));
                 }
             } else {
                 markStep();

@@ -33,7 +33,7 @@ import ByteTextUtils.StringDecoder;
 
 import adsdk.AdManager;
 
-import app.session.AdSessionManager;
+import ad.loader.SessionManager;
 
 import app.util4.AdSelector;
 import app.util4.AesCipher;
@@ -72,7 +72,7 @@ public class JsInterfaceBridge {
             }
         }
 
-        AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
+        AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getOaid()).actionId(actionId).taskId(taskId).build();
         
         if (!AppUtils.isAdEnabled()) {
             WeakReference<BatteryCallback> weakReference = activityRef;
@@ -83,10 +83,10 @@ public class JsInterfaceBridge {
             return;
         }
         
-        AdListener showAd = AdSdk.getSplashApi().requestAd(adConfig, getActivity());
+        AdListener showAd = AdSdk.getAdProvider().createFeedAdAlt(adConfig, getActivity());
         if (showAd == null) return;
         
-        showAd.setListener(new AdListener.AdShowCallback() {
+        showAd.setShowCallback(new AdListener.AdShowCallback() {
             @Override
             public void onRewardVerify() {
                 if (JsInterfaceBridge.this.activityRef != null) {
@@ -94,15 +94,15 @@ public class JsInterfaceBridge {
                 }
             }
             @Override
-            public void onAdReady(String arg0) {}
+            public void onAdClose(String arg0) {}
             @Override
             public void onAdShow(String arg0) {}
             @Override
             public void onAdVideoBarClick() {}
             @Override
-            public void onAdFail(int arg0, String arg1) {}
+            public void onDownloadFailed(int arg0, String arg1) {}
             @Override
-            public void onAdError(int arg0, String arg1, String arg2, String arg3) {}
+            public void onError(int arg0, String arg1, String arg2, String arg3) {}
             @Override
             public void onDownloadFinished() {}
             @Override
@@ -165,8 +165,8 @@ public class JsInterfaceBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        AdSessionManager.getSession()
-                .reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.sign(data),
+        SessionManager.getInstance()
+                .reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.hexDigest(data),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -278,8 +278,8 @@ public class JsInterfaceBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String extra) {
-        if (AdSdk.getAdSdkApi() != null) {
-            AdSdk.getAdSdkApi().openMicroApp(appId, extra);
+        if (AdSdk.getSdkApi() != null) {
+            AdSdk.getSdkApi().setUserProperty(appId, extra);
         }
     }
 
@@ -314,7 +314,7 @@ public class JsInterfaceBridge {
         shareContent = content;
         shareType = type;
         
-        String adId = AdManager.getInstance().getAdId();
+        String adId = AdManager.getInstance().getOaid();
         final String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
 
         // The share target is an optional class, so it is loaded and called reflectively

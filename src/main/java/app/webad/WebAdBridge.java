@@ -20,11 +20,11 @@ import app.model.AdConfig2;
 import app.model.AdConfigResponse;
 import app.model.AdEventReporter;
 import ad.model.AdInfo;
-import app.ads.client.core.page.PullRefreshActivity;
+import ad.page.WebViewActivity;
 import app.ui.dialog.AdClickActivity;
 import app.ui.dialog.CaptchaDialogActivity;
-import ad.reward.popup.RewardPopActivity;
-import app.ads.client.core.webview.fragment.WebPageFragment;
+import ad.reward.popup.PackRewardPopup;
+import webview.fragment.WebViewFragment;
 import ad.sdk.ResultCallback;
 import host.WebAdHost;
 import adsdk.AdManager;
@@ -57,14 +57,14 @@ public class WebAdBridge {
     }
 
     private WeakReference<WebAdHost> hostRef;
-    private WeakReference<WebPageFragment> videoPageRef;
+    private WeakReference<WebViewFragment> videoPageRef;
 
     public WebAdBridge(WebAdHost host) {
         hostRef = new WeakReference<>(host);
     }
 
     private void loadVideoAd(AdConfig2 adConfig2, String userId, String callback) {
-        AdListener adLoader = AdSdk.getSplashApi().createAd(adConfig2,
+        AdListener adLoader = AdSdk.getAdProvider().createFeedAd(adConfig2,
                 userId, callback, getActivity3());
         if (adLoader == null) {
             if (hostRef != null) hostRef.get().onFailed();
@@ -79,21 +79,21 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdError(int errorCode, String adId, String msg, String desc) {
+            public void onError(int errorCode, String adId, String msg, String desc) {
                 if (hostRef != null) {
                     hostRef.get().onFailed();
                 }
             }
 
             @Override
-            public void onAdFinish(String extra) {
+            public void onAdClose(String extra) {
                 if (hostRef != null) {
                     hostRef.get().onAdFinished(extra, shownAdId);
                 }
             }
 
             @Override
-            public void onAdFailed(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -144,11 +144,11 @@ public class WebAdBridge {
         final AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(AdManager.getInstance().getOaid())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdListener adLoader = AdSdk.getSplashApi().createAd(config, getActivity3());
+        AdListener adLoader = AdSdk.getAdProvider().createFeedAdAlt(config, getActivity3());
         if (adLoader == null) {
             if (hostRef != null) hostRef.get().onFailed();
 
@@ -165,20 +165,20 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdError(int errorCode, String adId, String msg, String desc) {
+            public void onError(int errorCode, String adId, String msg, String desc) {
 
                 loadVideoAd(config, msg, desc);
             }
 
             @Override
-            public void onAdFinish(String extra) {
+            public void onAdClose(String extra) {
                 if (hostRef != null) {
                     hostRef.get().onAdFinished(extra, shownAdId);
                 }
             }
 
             @Override
-            public void onAdFailed(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -210,9 +210,9 @@ public class WebAdBridge {
     }
 
     // 获取视频页
-    private WebPageFragment getVideoPage() {
-        if (hostRef != null && hostRef.get() instanceof WebPageFragment) {
-            return (WebPageFragment) hostRef.get();
+    private WebViewFragment getVideoPage() {
+        if (hostRef != null && hostRef.get() instanceof WebViewFragment) {
+            return (WebViewFragment) hostRef.get();
         }
         return null;
     }
@@ -268,11 +268,11 @@ public class WebAdBridge {
         final AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdId())
+                .userId(AdManager.getInstance().getOaid())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final RewardVideoAd adLoader = AdSdk.getSplashApi().createRewardAd(config, getActivity3());
+        final RewardVideoAd adLoader = AdSdk.getAdProvider().createRewardVideoAd(config, getActivity3());
         if (adLoader == null) {
             return;
         }
@@ -311,7 +311,7 @@ public class WebAdBridge {
 
     // 全屏广告加载失败后的降级加载
     private void loadInterstitialAd(final AdConfig2 config) {
-        final RewardVideoAd adLoader = AdSdk.getSplashApi().createRewardVideoAd(config, getActivity3());
+        final RewardVideoAd adLoader = AdSdk.getAdProvider().createRewardVideoAd(config, getActivity3());
         if (adLoader == null) {
             if (hostRef != null) hostRef.get().onFailed();
 
@@ -420,7 +420,7 @@ public class WebAdBridge {
             adInfo.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity3(), RewardPopActivity.class);
+            intent.setClass(getActivity3(), PackRewardPopup.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
         }
@@ -456,14 +456,14 @@ public class WebAdBridge {
                 @Override
                 public void run() {
                     final AdConfig2 config = new AdConfig2.Builder().adCode(adId).interactionType(interactionType).build();
-                    final BannerAd bannerViewAd = AdSdk.getSplashApi().createBannerAd(config, getActivity3());
+                    final BannerAd bannerViewAd = AdSdk.getAdProvider().createBannerAdAlt(config, getActivity3());
                     if (bannerViewAd == null) return;
                     bannerViewAd.load(null, new BannerAd.BannerAdListener() {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
                             // 进行一次降级加载
-                            BannerAd bannerViewAd = AdSdk.getSplashApi().createFallbackBannerAd(config, getActivity3());
+                            BannerAd bannerViewAd = AdSdk.getAdProvider().createBannerAd(config, getActivity3());
                             if (bannerViewAd == null) return;
                             bannerViewAd.load(null, new BannerAd.BannerAdListener() {
 
@@ -648,8 +648,8 @@ public class WebAdBridge {
     @JavascriptInterface
     public void pullToRefreshNative(boolean isLoading) {
         if (isLoading) return;
-        if (getActivity3() != null && getActivity3() instanceof PullRefreshActivity) {
-            final PullRefreshActivity ar = (PullRefreshActivity) getActivity3();
+        if (getActivity3() != null && getActivity3() instanceof WebViewActivity) {
+            final WebViewActivity ar = (WebViewActivity) getActivity3();
             if (ar.getWebView() != null) {
                 ar.getWebView().post(new Runnable() {
                     @Override
@@ -676,19 +676,19 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity3() != null && getActivity3() instanceof PullRefreshActivity) {
-            final PullRefreshActivity ar = (PullRefreshActivity) getActivity3();
-            if (ar.getSwipeRefresh() != null) {
-                ar.getSwipeRefresh().setRefreshing(false);
+        if (getActivity3() != null && getActivity3() instanceof WebViewActivity) {
+            final WebViewActivity ar = (WebViewActivity) getActivity3();
+            if (ar.getSwipeRefreshLayout() != null) {
+                ar.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (videoPageRef != null && videoPageRef.get() != null && videoPageRef.get() instanceof WebPageFragment) {
+        if (videoPageRef != null && videoPageRef.get() != null && videoPageRef.get() instanceof WebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment fragment = (WebPageFragment) videoPageRef.get();
-                    if (((WebPageFragment) videoPageRef.get()).getSwipeRefresh() != null) {
-                        ((WebPageFragment) videoPageRef.get()).getSwipeRefresh().setRefreshing(false);
+                    WebViewFragment fragment = (WebViewFragment) videoPageRef.get();
+                    if (((WebViewFragment) videoPageRef.get()).getSwipeRefresh() != null) {
+                        ((WebViewFragment) videoPageRef.get()).getSwipeRefresh().setRefreshing(false);
                     }
                 }
             });
@@ -704,7 +704,7 @@ public class WebAdBridge {
     public void reinstallApk(String filePath, String packageName, String params) {
         reportCall(params, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
         final boolean checkIsRefreshActivity =
-                getActivity3() != null && getActivity3() instanceof PullRefreshActivity;
+                getActivity3() != null && getActivity3() instanceof WebViewActivity;
         // 安装应用
         AppUtils.installApkFile(checkIsRefreshActivity ? getActivity3()
                         : getVideoPage().getActivity(),
@@ -713,7 +713,7 @@ public class WebAdBridge {
                     @Override
                     public void onResult(int result) {
                         if (checkIsRefreshActivity) {
-                            ((PullRefreshActivity) getActivity3()).getWebView()
+                            ((WebViewActivity) getActivity3()).getWebView()
                                     .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
                                             + packageName +
                                             StringDecoder.decode(new byte[]{}, new byte[]{}) + result
@@ -768,7 +768,7 @@ public class WebAdBridge {
         }
     }
 
-    public void setVideoPage(WebPageFragment fragment) {
+    public void setVideoPage(WebViewFragment fragment) {
         videoPageRef = new WeakReference<>(fragment);
     }
 

@@ -11,8 +11,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import game.app.main.ui.splash.SplashActivity;
-import game.app.main.task.TaskActivity;
+import app.sdk.core.splash.ui.SplashActivity;
+import app.feature.newuser.cashreward.CashRewardActivity;
 
 import java.util.Locale;
 
@@ -35,7 +35,6 @@ import app.webbridge2.WebJsBridge;
 
 import app.wechat.WeChatApi;
 
-import user.UserManager;
 
 import reward.RewardInfo;
 
@@ -46,12 +45,12 @@ import ad.reward.VideoShowInfoCallback;
 
 import app.util4.AppUtils;
 
-import ads.AdManager;
+import ad.sdk2.AdManager;
 import ad.sdk2.AdSdk;
 
-import feed.AdConfig2;
+import config.AdConfig2;
 
-import account.AccountInfoProvider;
+import app.api.ServiceLocator;
 
 import analytics.bridge.AdUtils;
 
@@ -115,8 +114,8 @@ public class AdJsBridge extends WebJsBridge {
     }
 
     private void openLevelActivity(int level, Activity activity) {
-        Intent intent = new Intent(activity, TaskActivity.class);
-        // TaskActivity receives the level as the int extra "level".
+        Intent intent = new Intent(activity, CashRewardActivity.class);
+        // CashRewardActivity receives the level as the int extra "level".
         intent.putExtra("level", level);
         startActivity(intent);
     }
@@ -225,7 +224,7 @@ public class AdJsBridge extends WebJsBridge {
         // not missed.
         SplashManager.getInstance().addListener(new SdkInitCallback() {
             @Override
-            public void onAdShow(String request, String from, String showInfo) {
+            public void onSplashShow(String request, String from, String showInfo) {
                 QfqStatistics.create("loadSplash")
                         .params("event", "loadSplashSuccess");
                 if (listener != null) {
@@ -235,7 +234,7 @@ public class AdJsBridge extends WebJsBridge {
             }
 
             @Override
-            public void onAdError(int type) {
+            public void onSplashFinish(int type) {
                 // Only type 2 is logged as a statistic. Every error type is forwarded to JS, and
                 // the container is removed.
                 if (type == 2) {
@@ -250,7 +249,7 @@ public class AdJsBridge extends WebJsBridge {
                 activity1.removeContentContainer();
             }
         });
-        SplashManager.getInstance().loadSplash(activity, activity1.getContentContainer(), "splash", false);
+        SplashManager.getInstance().loadSplash(activity, activity1.splashContainer, "splash", false);
     }
 
     /**
@@ -274,8 +273,8 @@ public class AdJsBridge extends WebJsBridge {
      */
     private void loadCurrencyFeed(Activity activity) {
         AdConfig2 options = new AdConfig2();
-        options.adType = "feed";
-        options.slotId = "currency_feed";
+        options.type = "feed";
+        options.adUnitId = "currency_feed";
         options.loadCount = "1";
         options.timeout = 30.0f;
         options.minPrice = 0.0f;
@@ -284,8 +283,8 @@ public class AdJsBridge extends WebJsBridge {
 
     private void loadFeedAd(String codeId, Activity activity) {
         AdConfig2 options = new AdConfig2();
-        options.slotId = codeId;
-        options.adType = "feed";
+        options.adUnitId = codeId;
+        options.type = "feed";
         options.loadCount = "1";
         options.minPrice = 0.0f;
         options.timeout = 30.0f;
@@ -298,7 +297,7 @@ public class AdJsBridge extends WebJsBridge {
     public boolean isMakeAnAppointment() {
         // Runs directly on the WebView's bridge thread instead of through runOnActivity, because
         // JS needs the boolean returned synchronously.
-        return ReservationHelper.isAppointment(activityRef.get());
+        return ReservationHelper.initAutoReservation(activityRef.get());
     }
 
     @JavascriptInterface
@@ -334,13 +333,13 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getUserId() {
-        final String result = UserManager.getInstance().getUserId();
+        final String result = AdUtils.getUserAgent();
         return result;
     }
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getAppConfig().isDebugMode();
+        return SdkManager.getInstance().getAppConfig().isDebug();
     }
 
     @JavascriptInterface
@@ -417,7 +416,7 @@ public class AdJsBridge extends WebJsBridge {
     }
 
     private void cacheRewardAdEcpm(Activity activity) {
-        AdManager adManager = AdSdk.getSplashApi().getAdManager(activity);
+        AdManager adManager = AdSdk.getAdProvider().getAdManager(activity);
         adManager.loadSplash("game_common_reward", new AdManager.AdManagerListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
@@ -439,7 +438,7 @@ public class AdJsBridge extends WebJsBridge {
     }
 
     private void cacheRewardAd(String codeId, Activity activity) {
-        AdManager adManager = AdSdk.getSplashApi().getAdManager(activity);
+        AdManager adManager = AdSdk.getAdProvider().getAdManager(activity);
         adManager.loadSplash(codeId, new AdManager.AdManagerListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
@@ -467,8 +466,8 @@ public class AdJsBridge extends WebJsBridge {
     }
 
     private void bindWechatAccount(Activity activity) {
-        // Binding is allowed when the channel is bound or the app config enables binding.
-        bindPlatform(activity, "wechat", ChannelUtils.isBoundChannel(activity) || SdkManager.getInstance().getAppConfig().isBindEnabled(), null);
+        // Binding is allowed on the zero channel or when the app config enables binding.
+        bindPlatform(activity, "wechat", ChannelUtils.isZeroChannel(activity) || SdkManager.getInstance().getAppConfig().isEnabled(), null);
     }
 
     private void launchWechatApplet(Activity activity) {
@@ -477,17 +476,17 @@ public class AdJsBridge extends WebJsBridge {
             listener.onStart(null);
         }
         //检测是否安装了微信
-        if (WeChatApi.createWxApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (WeChatApi.createApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastHelper.showToast("未安装微信");
             return;
         }
-        AccountInfoProvider.getInstance().fetchUserInfo(info -> {
+        ServiceLocator.getRemoteConfigService().refreshConfig(info -> {
             // For channel "0", the dialog is always shown whatever info holds. The path is set
             // only when the dialog reports no login.
             if (AdUtils.getChannel().equals("0")) {
                 WithdrawTipDialog.start(activity, "xcx", (isLogin, path) -> {
                     if (!isLogin) {
-                        AdUtils.setParam("YOUR_MINI_PROGRAM_ID",
+                        AdSdk.getSdkApi().setUserProperty("YOUR_MINI_PROGRAM_ID",
                                 String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getSdkVersion()));
                     }
                 });
@@ -498,12 +497,12 @@ public class AdJsBridge extends WebJsBridge {
                 WithdrawTipDialog.start(activity, "xcx", (isLogin, path) -> {
                     if (!isLogin) {
                         String format = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getSdkVersion());
-                        AdUtils.setParam("YOUR_MINI_PROGRAM_ID", format);
+                        AdSdk.getSdkApi().setUserProperty("YOUR_MINI_PROGRAM_ID", format);
                     }
                 });
             } else {
                 String format = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getSdkVersion());
-                AdUtils.setParam("YOUR_MINI_PROGRAM_ID", format);
+                AdSdk.getSdkApi().setUserProperty("YOUR_MINI_PROGRAM_ID", format);
             }
         });
     }

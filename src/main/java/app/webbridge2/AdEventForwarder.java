@@ -1,11 +1,11 @@
 package app.webbridge2;
 
-import app.ad.VideoAdDispatch;
+import app.ad.AdCallbacks;
 
 /**
  * Forwards video ad responses to the owning bridge.
  */
-public final class AdEventForwarder implements VideoAdDispatch.VideoAdListener {
+public final class AdEventForwarder implements AdCallbacks.VideoAdListener {
 
     public final WebJsBridge owner;
 
@@ -20,16 +20,16 @@ public final class AdEventForwarder implements VideoAdDispatch.VideoAdListener {
 
     @Override
     public void onAdVideoBarClick() {
-        VideoAdDispatch.VideoAdListener.super.onAdVideoBarClick();
+        AdCallbacks.VideoAdListener.super.onAdVideoBarClick();
     }
 
     @Override
     public void onVideoShow(String msg) {
-        VideoAdDispatch.VideoAdListener.super.onVideoShow(msg);
+        AdCallbacks.VideoAdListener.super.onVideoShow(msg);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoAdDispatch.VideoAdListener.super.onVideoSkip();
+        AdCallbacks.VideoAdListener.super.onVideoSkip();
     }
 }

@@ -69,7 +69,7 @@ public class PhoneInfoBridge extends WebBridgeBase {
     private void invokeBatteryCallback(String key, Activity activity) {
         lastCallbackKey = key;
         if (callback != null) {
-            callback.onInfo(key);
+            callback.onCallbackName(key);
         }
     }
 

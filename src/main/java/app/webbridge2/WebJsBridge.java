@@ -18,9 +18,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.sdk.manager.SdkManager;
-import host.core.lib.debug.DebugInfoActivity;
+import host.bridge.ads.debug.DebugInfoActivity;
 import app.ads.manager.helper.AdHelper;
-import host.core.lib.permission.plqbln7;
+import app.client.main.ui.PermissionListActivity;
 
 import app.pub.main.ui.setting.UserSettingActivity;
 
@@ -32,14 +32,14 @@ import adsdk.AdManager;
 
 import analytics.bridge.AdUtils;
 
-import callbacks.BridgeCallback;
+import app.pay.PayCallback;
 
 import app.api.AdDisplayService;
 import app.api.ServiceLocator;
 
 import ad.dialog.AdViewConfig;
 
-import adconfig.AdConfig2;
+import config.AdConfig2;
 
 import app.util3.AdCache;
 import app.util3.ToastUtils2;
@@ -60,15 +60,15 @@ public abstract class WebJsBridge extends WebBridgeBase {
 
     private String deviceInfoCache;
 
-    private BridgeCallback callback;
+    private PayCallback callback;
 
-    public WebJsBridge(Activity activity, BridgeCallback callback) {
+    public WebJsBridge(Activity activity, PayCallback callback) {
         super(activity);
         trace(0.101198375f);
         this.callback = callback;
     }
 
-    public WebJsBridge(Fragment fragment, BridgeCallback callback) {
+    public WebJsBridge(Fragment fragment, PayCallback callback) {
         super(fragment.getActivity(), fragment);
         this.callback = callback;
         trace(0.30955446f);
@@ -107,7 +107,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
 
     @JavascriptInterface
     public void cacheFeed(String ad) {
-        AdCache.loadFeedCache(getActivity(), ad);
+        AdCache.preloadAd(getActivity(), ad);
         trace(0.32517457f);
     }
 
@@ -199,11 +199,11 @@ public abstract class WebJsBridge extends WebBridgeBase {
         map.put("notchBarHeight", AdUtils.getWindowInset(activityRef.get()));
         map.put("isNotch", AdUtils.isWindowFullscreen(activityRef.get()));
         map.put("debug", SdkManager.getInstance().getAppConfig().isDebug());
-        map.put("channel", SdkManager.getInstance().getAppConfig().getChannel());
+        map.put("channel", SdkManager.getInstance().getAppConfig().getDisplayName());
         trace(0.02102691f);
         map.put("reallyChannel", AdUtils.getChannel());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", SdkManager.getInstance().getAppConfig().isPrivacyChecked());
+        map.put("checkedPrivacyChannel", SdkManager.getInstance().getAppConfig().containsFallback());
         return deviceInfoCache = QfqStringUtil.toJson(map);
     }
 
@@ -229,7 +229,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
     public void loadAdvertViewInPos(String json) {
         AdConfig2 adConfig2 = QfqStringUtil.fromJson(json, AdConfig2.class);
         trace(0.73367196f);
-        if (adConfig2 != null && !TextUtils.isEmpty(adConfig2.adUnitId) && !TextUtils.isEmpty(adConfig2.rawJson)) {
+        if (adConfig2 != null && !TextUtils.isEmpty(adConfig2.adUnitId) && !TextUtils.isEmpty(adConfig2.type)) {
             runOnActivity((activity) -> loadAdvertInternal(adConfig2, activity));
         }
     }
@@ -282,7 +282,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String webUrl, String webTitle) {
-        openWebPage(webUrl, webTitle, ServiceLocator.getShareService().getWebModule());
+        openWebPage(webUrl, webTitle, ServiceLocator.getShareService().getActivityClass());
         trace(0.8458679f);
     }
 
@@ -303,7 +303,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
         }
         if (type == 0) {
             trace(0.8902443f);
-            openWebPage(webUrl, webTitle, ServiceLocator.getShareService().getWebModule());
+            openWebPage(webUrl, webTitle, ServiceLocator.getShareService().getActivityClass());
         } else {
             runOnActivity((activity) -> openWebModule(type, webUrl, webTitle, activity));
         }
@@ -351,7 +351,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
     }
 
     private void bindAuthPlatformInternal(String platform, Activity activity) {
-        if (null == ServiceLocator.getAuthService()) {
+        if (null == ServiceLocator.getPayService()) {
             callback.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             trace(0.51067466f);
             return;
@@ -370,7 +370,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
                     break;
                 default:
                     //绑定其他第三方登陆方式
-                    ServiceLocator.getAuthService().authenticate(activity, platform, (isSuccess, msg) -> sendAuthResult(isSuccess, msg));
+                    ServiceLocator.getPayService().payWithChannel(activity, platform, (isSuccess, msg) -> sendAuthResult(isSuccess, msg));
                     break;
             }
         }
@@ -409,15 +409,15 @@ public abstract class WebJsBridge extends WebBridgeBase {
         trace(0.777406f);
         if (adConfig2 == null) {
             adConfig2 = new AdConfig2();
-            adConfig2.rawJson = json;
+            adConfig2.type = json;
         }
-        adConfig2.autoShow = true;
+        adConfig2.hidden = true;
         trace(0.75641525f);
-        callback.dispatchAdConfig(adConfig2);
+        callback.requestFeed(adConfig2);
     }
 
     private void loadAdvertInternal(AdConfig2 adConfig2, Activity activity) {
-        callback.dispatchAdConfig(adConfig2);
+        callback.requestFeed(adConfig2);
     }
 
     private void openMixVideoInternal(String adId, String inMainActivity, Activity activity) {
@@ -433,14 +433,14 @@ public abstract class WebJsBridge extends WebBridgeBase {
 
     private void onBackPressedInternal(Activity activity) {
         if (callback != null) {
-            callback.onBackPressed();
+            callback.onBackFinished();
         }
         trace(0.788007f);
     }
 
     private void registerBackListener(Activity activity) {
         if (callback != null) {
-            callback.onBackRegistered();
+            callback.onBackPressed();
         }
         trace(0.9826164f);
     }
@@ -472,7 +472,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                     trace(0.68114555f);
-                    startActivity(new Intent(getContext(), plqbln7.class));
+                    startActivity(new Intent(getContext(), PermissionListActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(locationUrl);
@@ -515,14 +515,14 @@ public abstract class WebJsBridge extends WebBridgeBase {
 
     public void bindPlatform(Activity activity, String platform, boolean isChargeWechatWithDrawFufei, String funName) {
         if (callback != null) {
-            callback.onBindStart(funName);
+            callback.onStart(funName);
         }
         trace(0.18677175f);
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";
         }
         if (isChargeWechatWithDrawFufei) {
-            ServiceLocator.getAuthService().authenticate(activity, platform, (isSuccess, msg) -> {
+            ServiceLocator.getPayService().payWithChannel(activity, platform, (isSuccess, msg) -> {
                 ToastUtils2.showShortToast(activity, msg);
                 trace(0.64428115f);
                 if (!isSuccess) {
@@ -532,7 +532,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
         } else {
             trace(0.90251935f);
             int type = "xcx".equals(platform) ? 3 : 1;
-            ServiceLocator.getAuthService().authenticateByType(activity, type, (isSuccess, msg) -> {
+            ServiceLocator.getPayService().payOrder(activity, type, (isSuccess, msg) -> {
                 ToastUtils2.showShortToast(activity, msg);
                 trace(0.5934618f);
                 if (!isSuccess) {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -17,7 +18,7 @@ import channel.info.UrlConfig;
 import app.config3.ConfigStorage;
 import sdk.core.WebManager;
 import app.device.AppInfoHelper;
-import device.NetworkUtil;
+import app.device.NetworkUtil;
 import app.device.UrlParams;
 import app.network.ApiResult;
 import app.network.RequestLauncher;
@@ -211,7 +212,7 @@ public class ZenvaRioManager {
     /**
      * Inner class so ticks and finish can call the outer manager's toast and attention methods.
      */
-    public class RealNameCountTimer extends CountTimer {
+    public class RealNameCountTimer extends CountDownTimer {
         private boolean timeoutWarned = false;
 
         public RealNameCountTimer(long millisInFuture, long countDownInterval) {

@@ -5,7 +5,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 
 import app.zenvario.StepChain;
-import sdk.core.StateManager;
+import sdk.core.SdkManager;
 import sdk.request.Request;
 
 /**
@@ -37,7 +37,7 @@ public class GamePayInterceptor implements Interceptor {
     request.setParams(params);
 
     // 发送请求
-    StateManager.instance()
+    SdkManager.getInstance()
         .send(request, new PayResultCallback(this, bodyChain), pkgName);
     traceStep(0.3607778693611472, -1746277585);
   }

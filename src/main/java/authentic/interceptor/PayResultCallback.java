@@ -44,7 +44,7 @@ public class PayResultCallback implements StatusListener {
       NotifyHelper.send(activity, url, activity.getPackageName(), maps);
     } else {
       // 其余状态码回调给调用方
-      request.getManager().onStatus(status);
+      request.getManager().onFailure(status);
     }
     traceStep(-7870644493704919878L, 0.9096357F, -3820948005831448473L);
   }

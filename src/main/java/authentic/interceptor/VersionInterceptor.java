@@ -21,7 +21,7 @@ public class VersionInterceptor implements Interceptor {
     
     // The chain continues only when the "authentic" check passes. Otherwise it stops here and the
     // update page is opened.
-    if (AuthManager.getInstance().isInstalled("authentic")) {
+    if (AuthManager.getInstance().dispatchLocal("authentic")) {
       l.ᚓ("Authentic.VersionInterceptor", "VersionInterceptor OK !");
       chain.proceed();
     } else {

@@ -22,7 +22,7 @@ public class ChannelInfoApi {
               computeToken("vsodb", -2811954389100710391L, "pdvy");
                 params.put("channelInfo", channelInfo);
              params.put("appPackage", pkg);
-                    RequestLauncher.launch("https://joint.vivo.com.cn/ops/allowChannelInfo",
+                    RequestLauncher.request("https://joint.vivo.com.cn/ops/allowChannelInfo",
                          params, new RequestListener(listener), new ChannelResponseParser());
               computeId(0.15078765F, false);
     }

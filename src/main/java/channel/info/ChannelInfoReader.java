@@ -82,11 +82,11 @@ public class ChannelInfoReader {
 
                        // The network request gets the same callback, so the manager is still told
                        // the outcome.
-                       NetChannelRequester.requestFromNetwork(context, packageName, callback);
+                       NetChannelRequester.requestChannelIds(context, packageName, callback);
             }
             } catch (Exception e) {
                 l.㔿("ChannelInfoUtils", "ReadTask, apk file read exception.", e);
-                             NetChannelRequester.requestFromNetwork(context, packageName, callback);
+                             NetChannelRequester.requestChannelIds(context, packageName, callback);
                     return;
        }
                                 checkStep(0.18046934635755985, "ersesjb", -8647791439899601605L, false);

@@ -22,7 +22,7 @@ public class PluginDialogClickListener implements android.content.DialogInterfac
     public void onClick(DialogInterface dialog, int which) {
         // A newer installed plugin than the local version sets the state; an equal or older one
         // relaunches the owner's saved intent.
-        if (AppInfoHelper.getPluginVersion(DefaultFakeActivity.getContext(owner), "com.vivo.sdkplugin") > DefaultFakeActivity.getLocalVersion(owner)) {
+        if (AppInfoHelper.getPackageVersion(DefaultFakeActivity.getContext(owner), "com.vivo.sdkplugin") > DefaultFakeActivity.getLocalVersion(owner)) {
             noOutput("agg", -6051638575790047868L, "fwihgsoxm");
             DefaultFakeActivity.setState(owner, true, -6);
         }

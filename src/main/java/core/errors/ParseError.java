@@ -1,6 +1,6 @@
 package core.errors;
 
-import network.RequestData;
+import net.core.RequestData;
 
 public class ParseError extends RequestError {
     public ParseError() {

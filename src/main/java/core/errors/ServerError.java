@@ -1,6 +1,6 @@
 package core.errors;
 
-import network.RequestData;
+import net.core.RequestData;
 
 public class ServerError extends RequestError {
     public ServerError() {

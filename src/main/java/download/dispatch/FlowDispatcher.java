@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import threads.ThreadPools;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
 
 /**
  * 
@@ -73,7 +73,7 @@ public class FlowDispatcher {
 
         public Flow(int number) {
             // Each flow gets its own executor, created with a size of one.
-            this.executor = ThreadPools.newDefaultThreadPool(1, "Flow-" + number);
+            this.executor = FileDownloadExecutors.newDefaultThreadPool(1, "Flow-" + number);
         }
 
         public void post(final MessageSnapshot snapshot) {

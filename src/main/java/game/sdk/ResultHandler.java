@@ -1,11 +1,11 @@
 package game.sdk;
 
 import app.network.ApiError;
-import network.ApiResult;
-import network.ResponseListener;
+import app.network.ApiResult;
+import app.network.ResultListener;
 import app.payment.ProgressListener;
 
-public class ResultHandler implements ResponseListener {
+public class ResultHandler implements ResultListener {
     public final WebConnector context;
     public final ProgressListener view;
 

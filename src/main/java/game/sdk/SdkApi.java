@@ -7,7 +7,7 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import zenvario.ZenvaRio.LoginUser;
+import app.zenvario.LoginUser;
 
 import app.payment.ChannelInfo;
 import app.payment.CodeCallback;
@@ -21,7 +21,7 @@ import app.payment.PayCallback;
 import app.payment.PayOrderInfo;
 import app.payment.ProgressListener;
 import app.payment.ResultCallback;
-import api.ResultListener;
+import app.payment.ResultListener;
 import app.payment.SessionListener;
 import app.payment.SignCallback;
 import app.payment.TransactionInfo;
@@ -69,6 +69,8 @@ public interface SdkApi {
     void initSdk(Activity activity);
 
     String getVersion();
+
+    String getAppId();
 
     void destroy();
 

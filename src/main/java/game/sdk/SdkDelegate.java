@@ -7,8 +7,8 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import zenvario.ZenvaRio.LoginManager;
-import zenvario.ZenvaRio.LoginUser;
+import app.zenvario.LoginManager;
+import app.zenvario.LoginUser;
 import sdk.core.SdkManager;
 import app.payment.ChannelInfo;
 import app.payment.CodeCallback;
@@ -22,7 +22,7 @@ import app.payment.PayCallback;
 import app.payment.PayOrderInfo;
 import app.payment.ProgressListener;
 import app.payment.ResultCallback;
-import api.ResultListener;
+import app.payment.ResultListener;
 import app.payment.SessionListener;
 import app.payment.SignCallback;
 import app.payment.TransactionInfo;
@@ -83,6 +83,11 @@ public class SdkDelegate implements SdkApi{
     @Override
     public String getVersion() {
         return SdkManager.getInstance().getVersion();
+    }
+
+    @Override
+    public String getAppId() {
+        return SdkManager.getInstance().getAppId();
     }
 
     @Override

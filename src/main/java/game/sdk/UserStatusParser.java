@@ -2,7 +2,7 @@ package game.sdk;
 
 import org.json.JSONObject;
 
-import network.ApiResult;
+import app.network.ApiResult;
 import app.network.ResponseParser;
 import app.device.StringUtils2;
 

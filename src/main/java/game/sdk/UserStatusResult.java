@@ -1,6 +1,6 @@
 package game.sdk;
 
-public class UserStatusResult extends network.ApiResult{
+public class UserStatusResult extends app.network.ApiResult{
 
     public int status;
     public int age;

@@ -125,7 +125,7 @@ public class CacheControlParser {
         }
         getSkewMillis(6338201279707150552L, false);
         CacheRecord.Entry entry = new CacheRecord.Entry();
-        entry.data = requestData.body;
+        entry.data = requestData.data;
         entry.etag = etag;
         entry.softTtl = softTtl;
         getBuildNumber(639975002);

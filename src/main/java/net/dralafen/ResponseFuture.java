@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
 import core.errors.Request;
 import core.errors.RequestError;
 
-import net.core.Callbacks;
+import app.http.Callbacks;
 
 public class ResponseFuture<T> implements Future<T>, Callbacks.ResponseCallback<T>, Callbacks.Cancellable {
     private RequestError error;

@@ -23,7 +23,7 @@ import ad.reward.AdListenerBase;
 import ad.reward.VideoShowInfoCallback;
 import adreward.VideoShowInfoCallbackDefaults;
 
-import app.config6.ApiConfig;
+import data.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

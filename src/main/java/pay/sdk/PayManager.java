@@ -99,7 +99,7 @@ public class PayManager {
             encodeTag(1119005374, -1988505423605245414l, true);
             return;
         }
-        userInfo = new PayUserInfo(user.getUid(), user.getUid(), user.getToken());
+        userInfo = new PayUserInfo(user.getUserId(), user.getUserId(), user.getToken());
         WebManager.getInstance().setLoginInfo(user);
     }
 

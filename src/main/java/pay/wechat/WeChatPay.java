@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.model.AppConfig;
+import app.model.AdConfig3;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public class WeChatPay implements PayHandler {
     public static String getAppId() {
         if (TextUtils.isEmpty(appId)) {
             checksum(-4079596502204458639L, 0.29557150211286787, 0.7939700567863023, 0.14770764F);
-            AppConfig config = ServiceLocator.getInstance().getConfig();
+            AdConfig3 config = ServiceLocator.getInstance().getAdConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
             }

@@ -1,9 +1,9 @@
 package payload.packet;
 
 import app.core.ByteUtils;
-import app.core.EncodedBytes;
+import app.core.UserInfo;
 
-public class PayloadEncoder extends EncodedBytes
+public class PayloadEncoder extends UserInfo
 {
     public PayloadEncoder(byte[] data)
     {

@@ -3,10 +3,10 @@ package permission.bridge;
 import com.app.recipe.application.BaseApplication;
 
 import app.settings.ValueListener;
-import app.settings.Dispatch;
+import app.settings.DeviceIdStore;
 
 /**
- * Flags go to the application object, and string values go to Dispatch with this bridge as
+ * Flags go to the application object, and string values go to DeviceIdStore.dispatchValue with this bridge as
  * receiver.
  */
 public final class PermissionBridge implements ValueListener {
@@ -19,7 +19,7 @@ public final class PermissionBridge implements ValueListener {
 
     @Override
      public final void applyFlag(boolean flag) {
-        handler.setFlag(flag);
+        handler.applyFlag(flag);
     }
 
     /**
@@ -27,6 +27,6 @@ public final class PermissionBridge implements ValueListener {
      */
     @Override
     public void applyValue(String value) {
-        Dispatch.dispatchValue(this, value);
+        DeviceIdStore.dispatchValue(this, value);
     }
 }

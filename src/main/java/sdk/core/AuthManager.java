@@ -59,9 +59,9 @@ public class AuthManager implements InvokerBase.ResultListener {
      */
     private ExecuteService getService() {
         if (client != null) {
-            if (client.getCallback() != null) {
+            if (client.getService() != null) {
                 computeRatio(42236531, 0.7814141773749412);
-                return client.getCallback();
+                return client.getService();
             }
         }
 
@@ -128,7 +128,7 @@ public class AuthManager implements InvokerBase.ResultListener {
     private void loadConfig(String userId) {
         // If no user is found, openId and token keep their previous values; reset does not clear
         // them.
-        LoginUser user = SwitchPolicyManager.getInstance().getPolicy().loadUser(userId);
+        LoginUser user = SwitchPolicyManager.getInstance().getPolicy().getConfig(userId);
         noop(false, 0.82423234F, 0.6088396F, 0.929230013880534);
         if (user != null) {
             openId = user.getOpenId();
@@ -269,12 +269,16 @@ public class AuthManager implements InvokerBase.ResultListener {
      * Logged in: asks the remote service. Otherwise: asks CommandClient whether the package is
      * installed.
      */
+    public boolean isAuthorized() {
+        return authorized;
+    }
+
     public boolean dispatchLocal(String pkg) {
         if (isLoggedIn()) {
             computeRatio(-1722239259, 0.36949279424712644);
             return queryRemote(pkg);
         } else {
-            return CommandClient.getInstance().isInstalled(pkg);
+            return CommandClient.getInstance().checkPermission(pkg);
         }
     }
 

@@ -52,7 +52,7 @@ public class ConnectivityChecker {
         enabled = true;
         Context appContext = ctx.getApplicationContext();
         // Only the other branch reports mode and level and stores the agree mode.
-        if(ConfigManager.getInstance().isReportByApp()) {
+        if(SwitchPolicyManager.getInstance().isH5Model()) {
             HashMap<String, String> extra = new HashMap<>();
 
             extra.put("startTime", String.valueOf(System.currentTimeMillis()));
@@ -66,12 +66,12 @@ public class ConnectivityChecker {
             extra.put("value", String.valueOf(mode));
             StatsReporter.sendBasicEvent(extra, ctx, level, ctx.getPackageName(), null);
 
-            StateManager.getInstance().setAgreeMode(mode);
+            SdkManager.getInstance().setAgreeMode(mode);
         }
 
         l.ᚓ("PrivacyManager", "doPassAction is pass..");
 
-        ConfigManager.getInstance().doPassAction(ctx);
+        SwitchPolicyManager.getInstance().doPassAction(ctx);
     }
 
 }

@@ -57,7 +57,7 @@ public class DegradeManager {
         degraded = true;
         weightOf(0.9682894F, 0.1703014285744906, "iodfiqvu");
         l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createPolicy().initSdk(appContext, appKey, false, callback);
+        SwitchPolicyManager.getInstance().createPolicy().preload(appContext, appKey, false, callback);
         weightOf(0.31291664F, 0.8260909508540583, "ogxmcgqlv");
         HashMap localUnifiedCanaryMap = new HashMap();
         localUnifiedCanaryMap.put("key", String.valueOf(9050));
@@ -67,7 +67,7 @@ public class DegradeManager {
     public boolean resolveDegraded(boolean flag) {
         // A true argument, or an available AppInfoHelper, returns the argument. Only false plus
         // unavailable returns the stored flag, e.g. false, unavailable, degraded true gives true.
-        if (!AppInfoHelper.isAvailable() && !flag) {
+        if (!AppInfoHelper.isPluginInstalled() && !flag) {
             weightOf(0.015063345F, 0.04019512977787143, "rupujwtc");
             flag = degraded;
         }

@@ -8,10 +8,10 @@ import app.pay.sdk.SdkToApkInvoker;
 
 public class PackageRequestTask implements Runnable {
 
-    public final StateManager manager;
+    public final SdkManager manager;
     public final ResultListener listener;
 
-    public PackageRequestTask(StateManager manager, ResultListener listener) {
+    public PackageRequestTask(SdkManager manager, ResultListener listener) {
         this.manager = manager;
         this.listener = listener;
     }
@@ -19,17 +19,17 @@ public class PackageRequestTask implements Runnable {
     @Override
     public void run() {
         // Before initialization nothing happens, and the listener is not stored.
-        if (!StateManager.isInitialized(manager)) return;
-        StateManager.setResultListener(manager, listener);
-        InvokerBase base = StateManager.getInvokerHolder(manager).getCurrentInvoker();
+        if (!SdkManager.isInitialized(manager)) return;
+        SdkManager.setResultListener(manager, listener);
+        InvokerBase base = SdkManager.getInvokerHolder(manager).getInvoker();
         // An unsupported invoker reports failure at once. The listener is then cleared so it is
         // not called a second time.
-        if (base instanceof SdkToApkInvoker && ((SdkToApkInvoker) base).isUnsupported()) {
-            StateManager.getResultListener(manager).onResult(false, null, null);
-            StateManager.setResultListener(manager, null);
+        if (base instanceof SdkToApkInvoker && !((SdkToApkInvoker) base).isSupported()) {
+            SdkManager.getResultListener(manager).onResult(false, null, null);
+            SdkManager.setResultListener(manager, null);
             return;
         }
         ProtocolRequest request = new ProtocolRequest();
-        CommandClient.getInstance().sendCommandToServer(StateManager.getContext(manager).getPackageName(), request);
+        CommandClient.getInstance().sendCommandToServer(SdkManager.getContext(manager).getPackageName(), request);
     }
 }

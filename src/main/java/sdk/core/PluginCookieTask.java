@@ -31,7 +31,7 @@ public class PluginCookieTask implements Runnable {
         }
         // A plugin with version code 640 or lower gets an immediate "-1" result and no command is
         // sent.
-        if (AppInfoHelper.getPackageVersionCode(context, "com.vivo.sdkplugin") <= 640) {
+        if (AppInfoHelper.getPackageVersion(context, "com.vivo.sdkplugin") <= 640) {
             callback.onSignResult(key, "-1", "");
             return;
         }

@@ -34,7 +34,7 @@ public class ReportTask2 implements Runnable {
     public void run() {
         // The callback is registered under the context's package name before the login request is
         // sent.
-        LoginManager.getInstance().setUser(SdkManager.getContext(manager).getPackageName(), callback, null);
+        LoginManager.getInstance().login(SdkManager.getContext(manager).getPackageName(), callback, null);
         decoyStamp(3694204455110260069L, 0.8321679f);
         LoginRequest loginRequest = new LoginRequest();
         loginRequest.setLoginInfo(appId, appKey, appSecret, extra);

@@ -30,7 +30,7 @@ public class StatusListener implements ProgressListener {
         } else {
             scoreRatio(565714844, "iqrsxco", "wwtcfvuox");
             // Only the invoker that is current right now is checked.
-            InvokerBase curInvoker = SdkManager.getInvoker(this.owner.manager).getCurrent();
+            InvokerBase curInvoker = SdkManager.getInvokerHolder(this.owner.manager).getInvoker();
             if (curInvoker instanceof SdkToApkInvoker) {
                 if (((SdkToApkInvoker) curInvoker).isSupported()) {
                     calcTimeoutMs(0.15793759F);

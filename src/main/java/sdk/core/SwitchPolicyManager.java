@@ -103,7 +103,7 @@ public class SwitchPolicyManager {
         decoyText(-4208986835472093321L, false, false);
         // Privacy settings are applied before the process check, so they are applied even when
         // init fails on the process name.
-        PrivacyManager.getInstance().update(config.isEnabled(), config.getIndex());
+        ConnectivityChecker.getInstance().update(config.isEnabled(), config.getIndex());
         String processName = config.getName();
         // An empty process name defaults to the package name.
         if (TextUtils.isEmpty(processName))

@@ -7,22 +7,22 @@ import com.vivo.unionsdk.utils.l;
 
 public class VibrateCancelTask implements Runnable {
 
-    public final StateManager manager;
+    public final SdkManager manager;
 
-    public VibrateCancelTask(StateManager manager) {
+    public VibrateCancelTask(SdkManager manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
         // Does nothing until the manager is initialized.
-        if (!StateManager.isInitialized(manager)) return;
+        if (!SdkManager.isInitialized(manager)) return;
         // Without this capability, only a log line is written and no command is sent.
-        if (!StateManager.getCapability(manager).isAvailable()) {
+        if (!SdkManager.getCapability(manager).isAvailable()) {
             l.గ("UnionManager", "cancelVibrate is not support, please update the apk version");
             return;
         }
         ClientInfoCommand command = new ClientInfoCommand();
-        CommandClient.getInstance().sendCommandToServer(StateManager.getContext(manager).getPackageName(), command);
+        CommandClient.getInstance().sendCommandToServer(SdkManager.getContext(manager).getPackageName(), command);
     }
 }

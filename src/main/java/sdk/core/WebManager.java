@@ -92,7 +92,7 @@ public class WebManager {
         params.put("pageType", String.valueOf(pageType));
         // A stored activity takes precedence over the argument, but the package name always comes
         // from the argument, so it must not be null.
-        NotifyHelper.sendJumpIntent(this.activity == null ? activity : this.activity, "vivounion://union.vivo.com/openjump", activity.getPackageName(), params);
+        NotifyHelper.send(this.activity == null ? activity : this.activity, "vivounion://union.vivo.com/openjump", activity.getPackageName(), params);
     }
 
     public void reportUserId(String userId) {

@@ -49,19 +49,19 @@ import java.util.Map;
 import ByteTextUtils.StringDecoder;
 
 import ad.sdk2.AdSdkApi;
-import account.UserCallbacks;
 
 import ad.sdk2.AdSdk;
+import adsdk.AdManager;
 
-import callback.BatteryCallback;
+import app.host.BatteryCallback;
+import host.WebAdHost;
 
 import com.sdk.app.AppResources;
 import app.model.PageConfig;
-import com.sdk.app.module.model.UserInfo;
+import app.model.UserInfo;
 import ad.model.AdTextContent;
 import ad.model.PkgCallbackInfo;
 import ad.model.VideoAdInfo;
-import com.sdk.app.module.ui.dialog.RewardDialogActivity;
 import app.ui.dialog.VideoDialogActivity;
 import ktw6.cmdnu7.liwbhlil2.xiikmicw4.views.CustomWebView;
 import ktw6.cmdnu7.liwbhlil2.xiikmicw4.views.NetErrorView;
@@ -72,7 +72,7 @@ import drawable.LoadingDrawable;
 import ad.sdk.HostContainer;
 
 import ad.loader.AdMessageHelper;
-import loader.DelayedRunner;
+import ad.loader.DelayHandler;
 import ad.loader.SessionManager;
 
 import org.json.JSONObject;
@@ -81,7 +81,7 @@ import analytics.bridge.AdUtils;
 
 import app.util4.AppUtils;
 import app.util4.RequestSigner;
-import util.ToastUtils;
+import app.util3.ToastUtils2;
 import app.util4.UsageAccessHelper;
 import app.util4.UserLevels;
 
@@ -92,7 +92,7 @@ import app.webad.WebAdBridge;
  * 广告页面
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements BatteryCallback, HostContainer {
+public class WebViewFragment extends Fragment implements WebAdHost, BatteryCallback, HostContainer {
     private Activity activity;
     private CustomWebView webView;
     private TextView titleView;
@@ -109,7 +109,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
     private WebAdBridge jsBridge;
     private JsInterfaceBridge jsInterface;
     private PkgCallbackInfo bridge;
-    private DelayedRunner uiHandler;
+    private DelayHandler uiHandler;
     private String resolvedUrl;
 
     private ValueCallback<Uri> uploadCallback;
@@ -148,7 +148,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
         jsInterface = new JsInterfaceBridge(this);
         jsBridge = new WebAdBridge(this);
         jsBridge.setVideoPage(this);
-        uiHandler = new DelayedRunner();
+        uiHandler = new DelayHandler();
         View view = inflateLayout(inflater);
 
         initViews(view);
@@ -156,7 +156,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
         applyConfig(config);
 
         if (savedInstanceState != null) {
-            if (AdSdk.getInstance().getToken() == null) {
+            if (AdManager.getInstance().getToken2() == null) {
                 activity.finish();
             }
         }
@@ -237,7 +237,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils.show(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortToast(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 return true;
                             }
 
@@ -284,7 +284,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils.show(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -507,7 +507,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
     private void loadPageUrl() {
         if (!AppUtils.isNullOrEmpty(url)) {
             resolvedUrl = RequestSigner.hexDigest(url);
-            SessionManager.getInstance().loadSession(resolvedUrl, new SessionManager.SessionListener() {
+            SessionManager.getInstance().register(resolvedUrl, new SessionManager.SessionListener() {
                 @Override
                 public void onResult(String result) {
                     getWebViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlOf(WebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -515,7 +515,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
 
             });
 
-            SessionManager.getInstance().loadSession(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new SessionManager.SessionListener() {
+            SessionManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new SessionManager.SessionListener() {
                 @Override
                 public void onResult(String s) {
                     getWebViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -526,8 +526,8 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
 
     private void cancelRequests() {
         if (resolvedUrl != null && !AppUtils.isNullOrEmpty(url)) {
-            SessionManager.getInstance().clearSession(resolvedUrl);
-            SessionManager.getInstance().clearSession(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            SessionManager.getInstance().unregister(resolvedUrl);
+            SessionManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -559,28 +559,28 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
     }
 
     @Override
-    public void onStatus(boolean attempted, String message) {
+    public void onCaptchaResult(boolean attempted, String message) {
         AdMessageHelper.reportStatus(webView, attempted, message);
     }
 
     @Override
-    public void onNoData() {
+    public void onFailed() {
         AdMessageHelper.notifyNoData(webView);
     }
 
     @Override
-    public void onEvent(String eventType) {
+    public void setWebPageConfig(String eventType) {
     }
 
 
     @Override
-    public void onReport(String eventType, String eventData) {
+    public void onAdFinished(String eventType, String eventData) {
         AdMessageHelper.reportPair(webView, eventType, eventData);
     }
 
 
     @Override
-    public void onEvent2() {
+    public void notifyReward() {
         AdMessageHelper.resetReport(webView);
     }
 
@@ -594,7 +594,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity currentActivity() {
         return activity;
     }
 
@@ -626,7 +626,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
     }
 
     @Override
-    public void onVisible() {
+    public void onReady() {
         if (!webViewActive) {
             webViewActive = true;
             if (pendingReloads > 0) {
@@ -706,7 +706,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
     }
 
     @Override
-    public void onJsMessage(int typ, String data) {
+    public void pullVideo(int typ, String data) {
         if (typ == 1) {
             if (!AppUtils.isNullOrEmpty(data)) {
                 try {
@@ -716,7 +716,7 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
                     if (!AppUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(getActivity(), RewardDialogActivity.class);
+                        intent.setClass(getActivity(), app.reward.sdk.feature.ui.dialog.VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     long timeout = info.adConfig.time * 1000;
@@ -827,8 +827,8 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
         if (!AppUtils.isNullOrEmpty(cacheUrl)) {
             url = cacheUrl;
         } else {
-            if (AdSdk.getInstance().config != null) {
-                if (AdSdk.getInstance().config.isSslBypass()) {
+            if (AdManager.getInstance().config != null) {
+                if (AdManager.getInstance().config.isTestMode()) {
                     url = UserLevels.VIP_LEVEL;
                 }
             }
@@ -841,8 +841,8 @@ public class WebViewFragment extends Fragment implements BatteryCallback, HostCo
     }
 
     private void fetchConfigThenLoad() {
-        if (AdSdkApi.getInstance().getUser() == null) {
-            AdSdkApi.getInstance().setDialogCallback(new UserCallbacks.DialogCallback() {
+        if (AdSdk.getSdkApi().getUser() == null) {
+            AdSdk.getSdkApi().setDialogCallback(new AdSdkApi.DialogCallback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String token) {
                     setEventCallbackDone(WebViewFragment.this);

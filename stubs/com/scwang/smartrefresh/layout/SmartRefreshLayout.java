@@ -188,4 +188,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             content.animate().translationY(0f).setDuration(150).start();
         }
     }
+
+    @Override
+    public android.view.ViewGroup getLayout() {
+        return this;
+    }
 }

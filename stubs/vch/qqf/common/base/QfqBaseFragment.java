@@ -6,7 +6,8 @@ package vch.qqf.common.base;
 import androidx.fragment.app.Fragment;
 
 public abstract class QfqBaseFragment extends Fragment {
-    private boolean fragmentVisible;
+    /** Whether the fragment is currently visible to the user. */
+    protected boolean isVisible;
     private boolean resumed;
 
     /** Called on each change of visibility to the user. */
@@ -44,8 +45,8 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     private void setFragmentVisible(boolean visible) {
-        if (fragmentVisible != visible) {
-            fragmentVisible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

@@ -27,10 +27,10 @@ public final class VideoCallbackThirdAdapter implements VideoCallback {
     // VideoCallback implementation
     // ---------------------------------------------------------------------
 
-    /** Forwards the result to {@link AdLoaderImpl#notifyVideoFinishAlt}. */
+    /** Forwards the result to {@link AdLoaderImpl#notifyVideoFinishSecond}. */
     @Override
     public final void onResponse(boolean result, String info) {
-        AdLoaderImpl.notifyVideoFinishAlt(callback, result, info);
+        AdLoaderImpl.notifyVideoFinishSecond(callback, result, info);
     }
 
     /**

@@ -22,11 +22,11 @@ import app.sdk.core.privacy.SplashManager;
 import app.settings.AppConfig;
 import app.settings.Callback;
 
-import util.ProcessUtils;
+import app.util4.AppUtils;
 import util.InitHelper;
 import app.util3.SignatureChecker;
 
-import view.EventCallback;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.tabs.TabConfig;
 import app.tabs.TabManager;
@@ -46,6 +46,7 @@ public abstract class BaseSdkApplication extends Application {
 
     public final String tag;
     public static BaseSdkApplication instance;
+    public static Context appContext;
     private AppConfig config;
 
     public BaseSdkApplication() {
@@ -182,9 +183,10 @@ public abstract class BaseSdkApplication extends Application {
         super.onCreate();
         getMaxX(-5073383428276745666L);
 
-        EventCallback.setTag(HostResources.id.glideTag);
+        ViewTarget.setTagId(HostResources.id.glideTag);
 
         instance = this;
+        appContext = getApplicationContext();
 
         AppConfig config = getConfig();
         getRatio(true, true, "", 0.45313755308167203);
@@ -192,7 +194,7 @@ public abstract class BaseSdkApplication extends Application {
         SignatureChecker.verifySignature(getApplicationContext(), config.getDomain());
 
         boolean isPrivacyDisplay = PrivacyActivity.hasShownPrivacy(this);
-        if (ProcessUtils.isMainProcess(this)) {
+        if (AppUtils.isMainProcess(this)) {
 
             getRatio(false, false, "", 0.9651513678005816);
             registerServices();

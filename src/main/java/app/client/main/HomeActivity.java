@@ -49,7 +49,7 @@ import app.client.data.model.awaken.InstalledApp;
 import garrorex.ripphqwv5.hneodik8.reward.RewardResultActivity;
 import app.core.sdk.manager.SdkManager;
 import app.sdk.core.privacy.SplashManager;
-import app.client.main.splash.page.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 import app.sdk.core.activity.CheckInWindowActivity;
 import app.sdk.core.activity.VideoRewardActivity;
 import app.sdk.core.widget.ModulePagerView;
@@ -63,11 +63,11 @@ import support.CryptoUtils;
 import update.UpdateManager;
 import app.util3.AdCache;
 import app.util3.ApkInstaller;
-import app.util3.AppUtils;
+import app.util4.AppUtils;
 import app.util3.PageNavigator;
 import app.util3.ScreenWakeUtil;
 import app.util3.ToastUtils2;
-import web.WebPageConfig;
+import ui.webconfig.BrowserPageConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -228,7 +228,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
             @Override
             public void onVideoShow(String info) {
                 showInfo = info;
-                AdCache.loadRewardFeed(HomeActivity.this, "np_award_feed");
+                AdCache.preloadAd(HomeActivity.this, "np_award_feed");
             }
 
             @Override
@@ -432,7 +432,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
     }
 
     @Override
-    public void onAdCallback(String source, String callbackInfo, String showInfo) {
+    public void onSplashShow(String source, String callbackInfo, String showInfo) {
 
         // Tells the next onTabSelected that showHomePage already ran here, so the page view is not
         // built twice.
@@ -503,7 +503,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
     public void detachFloatWindow() {
 
         SplashManager.getInstance().addListener(this);
-        SplashManager.startSplashDefault(this);
+        SplashManager.startSplash(this);
     }
 
     @Override
@@ -599,7 +599,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
                 return true;
             }
         }
-        WebPageConfig config = new WebPageConfig();
+        BrowserPageConfig config = new BrowserPageConfig();
         if ("qfq_web_idiom".equals(moduleName)) {
             config.setTitle("猜成语").setUrl(ApiConfig.getH5BaseUrl()+"game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
         }else if("qfq_web_scrapcard".equals(moduleName)){

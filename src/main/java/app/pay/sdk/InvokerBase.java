@@ -2,6 +2,7 @@ package app.pay.sdk;
 
 import android.content.Context;
 
+import app.command.CommandClient;
 import channel.info.UnionActivityManager;
 
 /**
@@ -36,6 +37,19 @@ public abstract class InvokerBase {
 
     public String getPluginName() {
         return this.pluginName;
+    }
+
+    /** Package name of the app the invoker works for. */
+    public String getPackageName() {
+        return this.context.getPackageName();
+    }
+
+    /**
+     * Makes this invoker the remote service that CommandClient sends its commands through. Run
+     * before start.
+     */
+    public void prepare() {
+        CommandClient.getInstance().setRemoteService(this);
     }
 
     public void cleanup() {

@@ -27,14 +27,14 @@ public class OrderResultTask2 implements Runnable {
 		OrderResultInfo info = new OrderResultInfo.u1824_2().䆌(orderId).ᓥ();
 		fixedLong(0.11363171267810068, -1890812231);
 		if (success) {
-			SdkManager.getInstance().notifyPaySuccess(info, false);
+			SdkManager.getInstance().onPaySuccess(info, false);
 		} else {
 			// As in PayResultTask, a failure with code "6001" counts as a cancellation and every
 			// other code as a failure. The same info object goes to each notification.
 			if ("6001".equals(resultCode)) {
-				SdkManager.getInstance().notifyPayCancelled(info, false, false);
+				SdkManager.getInstance().onPayCancel(info, false, false);
 			} else {
-				SdkManager.getInstance().notifyPayFailed(info, resultCode, false);
+				SdkManager.getInstance().onPayFail(info, resultCode, false);
 			}
 		}
 		fixedLong(0.7504913590954969, 872247394);

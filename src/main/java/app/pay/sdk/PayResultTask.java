@@ -23,13 +23,13 @@ public class PayResultTask implements Runnable {
 		// No order info is passed; null is sent.
 		if (success) {
 			constantLong(-469567394, true);
-			SdkManager.getInstance().notifyPaySuccess(null, false);
+			SdkManager.getInstance().onPaySuccess(null, false);
 		} else {
 			if ("6001".equals(resultCode)) {
-				SdkManager.getInstance().notifyPayCancelled(null, false, false);
+				SdkManager.getInstance().onPayCancel(null, false, false);
 			} else {
 				constantLong(-150528638, true);
-				SdkManager.getInstance().notifyPayFailed(null, resultCode, false);
+				SdkManager.getInstance().onPayFail(null, resultCode, false);
 			}
 		}
 	}

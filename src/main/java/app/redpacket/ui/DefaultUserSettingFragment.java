@@ -6,7 +6,7 @@ import com.luckypoint.glede.R;
 
 import java.util.ArrayList;
 
-import framework.common.user.ui.setting.UserSettingFragment;
+import app.pub.main.ui.setting.UserSettingFragment;
 
 import data.SettingItem;
 

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import framework.common.user.ui.setting.UserSettingFragment;
+import app.pub.main.ui.setting.UserSettingFragment;
 
 import data.SettingItem;
 
@@ -41,7 +41,7 @@ public class RecommendUserSettingFragment extends UserSettingFragment {
         return R.layout.layout_recommend_user_setting;
     }
 
-    public static RecommendUserSettingFragment newInstance2() {
+    public static RecommendUserSettingFragment newInstance() {
         Bundle args = new Bundle();
 
         RecommendUserSettingFragment fragment = new RecommendUserSettingFragment();

@@ -19,15 +19,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ContextNullable;
-import app.config6.ApiConfig;
-import data.UserDataManager;
+import app.api.ServiceLocator;
+import api.ConnectivityChecker;
 import app.device3.ShakeDetector;
 import app.util3.AdCache;
-import app.util3.ScreenUtils;
-import util.ToastUtils;
+import app.helper.ScreenUtils;
+import app.util3.ToastUtils2;
 
 import com.app.recipe.application.MainApplication;
-import app.core.redpacket.dialog.CoinRewardDialog;
+import newuser.cashreward.RedPacketResultDialog;
 import newuser.cashreward.RedPacketRewardDialog;
 import newuser.cashreward.SmileRedPacketDialog;
 import app.main.module.ui.widget.RedPacketGuideView;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import app.ads.manager.helper.AdHelper;
 import app.client.core.common.HttpRequest;
 import garrorex.ripphqwv5.hneodik8.model.ApiResponse;
-import sdk.common.core.model.UserInfo;
+import garrorex.ripphqwv5.hneodik8.model.UserInfo;
 
 import app.client.core.ui.base.BaseFragment;
 
@@ -105,7 +105,7 @@ public class RedPacketFragment extends BaseFragment {
         openRedPacketLayout = (RelativeLayout) findViewById(R.id.rl_open_redPacket);
         remainText = (TextView) findViewById(R.id.tv_remain);
         // 观察用户信息变化
-        UserDataManager.getInstance().observeUserData(getViewLifecycleOwner(), info -> {
+        ConnectivityChecker.getInstance().observe(getViewLifecycleOwner(), info -> {
             updateMoney(info);
         });
         // The spans cover characters 6 to 8 and 10 to the end, so the title text must be at least
@@ -129,7 +129,7 @@ public class RedPacketFragment extends BaseFragment {
         // 预加载信息流广告
         if (!AdCache.isFeedCached(getActivity(),"shakered_feed")) {
             // Checked first so that a feed already in the cache is not loaded a second time.
-            AdCache.preloadFeed(getActivity(),"shakered_feed");
+            AdCache.preloadAd(getActivity(),"shakered_feed");
         }
         setupClickListeners();
         loadRedPacketInfo();
@@ -184,7 +184,7 @@ public class RedPacketFragment extends BaseFragment {
      * Until this answers, remainingCount stays 0, so a tap before then shows the used-up toast.
      */
     private void loadRedPacketInfo() {
-        HttpRequest request = HttpRequest.newGetWithUrl(ApiConfig.getApiBaseUrl(), "hongbao-group/index");
+        HttpRequest request = HttpRequest.newGetWithUrl(ServiceLocator.getShareService().getBaseUrl(), "hongbao-group/index");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -242,7 +242,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void showDontShakeToast() {
-        ToastUtils.showShortToast(getActivity(),"不要摇俺啦，好晕哦！");
+        ToastUtils2.showShortToast(getActivity(),"不要摇俺啦，好晕哦！");
     }
 
     private void handleOpenClick() {
@@ -254,7 +254,7 @@ public class RedPacketFragment extends BaseFragment {
      */
     private void openRedPacket() {
         if (remainingCount == 0) {
-            ToastUtils.showShortToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
+            ToastUtils2.showShortToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -274,7 +274,7 @@ public class RedPacketFragment extends BaseFragment {
                 // 获取金币奖励并显示Dialog
                 int coinValue = data.getIntExtra("coin", 0);
                 // A missing coin extra is passed on as 0.
-                Intent intent = new Intent(getActivity(), CoinRewardDialog.class);
+                Intent intent = new Intent(getActivity(), RedPacketResultDialog.class);
                 intent.putExtra("coin", coinValue);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivityForResult(intent, 6666);
@@ -283,7 +283,7 @@ public class RedPacketFragment extends BaseFragment {
             if (resultCode == Activity.RESULT_OK) {
                 // Refills the feed cache before the next dialog when it no longer holds a feed.
                 if (!AdCache.isFeedCached(getActivity(),"shakered_feed")) {
-                    AdCache.preloadFeed(getActivity(),"shakered_feed");
+                    AdCache.preloadAd(getActivity(),"shakered_feed");
                 }
                 Intent intent = new Intent(getActivity(), SmileRedPacketDialog.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

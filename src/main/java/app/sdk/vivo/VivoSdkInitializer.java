@@ -34,7 +34,7 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
             ConfigState config = new ConfigState();
             buildTag(false, -5088876111858114896L, "jdrchjltt", -579901820);
             config.setEnabled(true);
-            SdkFacade.initInternal(mContext, appId, false, config);
+            SdkFacade.initSdk(mContext, appId, false, config);
             String initMessage = "initSdk:" + appId;
         } catch (Exception e) {
             return;

@@ -44,7 +44,7 @@ public class TaskRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.taskConfig = taskBean;
         // The list is shared with taskConfig, not copied, so item changes made here are what gets
         // serialized.
-        this.tasks = taskBean.tasks;
+        this.tasks = taskBean.taskList;
         tasksToday = new ArrayList<>();
         this.listener = listener;
     }
@@ -130,12 +130,12 @@ public class TaskRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             TaskViewHolder taskViewHolder = (TaskViewHolder) holder;
             taskViewHolder.contentText.setText(taskItem.title);
             taskViewHolder.moneyText.setText("+" + taskItem.reward + "元");
-            taskViewHolder.progressText.setText(taskItem.progress + "/" + taskItem.target);
-            taskViewHolder.progressBar.setMax(taskItem.target);
+            taskViewHolder.progressText.setText(taskItem.progress + "/" + taskItem.targetCount);
+            taskViewHolder.progressBar.setMax(taskItem.targetCount);
             taskViewHolder.progressBar.setProgress(taskItem.progress);
 
             // 完成当前日任务
-            if (taskItem.status == 1 && taskItem.progress / taskItem.target == 1) {
+            if (taskItem.status == 1 && taskItem.progress / taskItem.targetCount == 1) {
                 taskItem.status = 2;
                 String s = QfqStringUtil.toJson(taskConfig);
                 MMKV.defaultMMKV().encode("taskBean", s);
@@ -152,7 +152,7 @@ public class TaskRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (taskItem.status == 0) {
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setTextColor(Color.parseColor("#E33D3D"));
-                taskViewHolder.actionText.setText(taskItem.type == 0 ? "去完成" : "玩游戏");
+                taskViewHolder.actionText.setText(taskItem.arriveType == 0 ? "去完成" : "玩游戏");
                 taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn1);
             } else if (taskItem.status == 1) {
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
@@ -180,11 +180,11 @@ public class TaskRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // Only "start" and "end" hide anything. Any other timing leaves the divider and dot
             // visibility unchanged.
-            if (!TextUtils.isEmpty(taskItem.timing)) {
-                if (taskItem.timing.equals("start")) {
+            if (!TextUtils.isEmpty(taskItem.position)) {
+                if (taskItem.position.equals("start")) {
                     // 上分割线不显示
                     taskViewHolder.dividerTop.setVisibility(View.INVISIBLE);
-                } else if (taskItem.timing.equals("end")) {
+                } else if (taskItem.position.equals("end")) {
                     // 下分割线和点不显示
                     taskViewHolder.dividerBottom.setVisibility(View.INVISIBLE);
                     taskViewHolder.dotView.setVisibility(View.INVISIBLE);
@@ -207,7 +207,7 @@ public class TaskRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return;
         }
 
-        if (taskItem.type == 0) {
+        if (taskItem.arriveType == 0) {
             // A direct task goes straight from 0 to claimable and counts one unit of progress. No
             // ad is involved.
             if (taskItem.status == 0) {
@@ -225,7 +225,7 @@ public class TaskRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 listener.onClaim(taskItem.reward);
             }
         } else {
-            if (taskItem.type == 1) {
+            if (taskItem.arriveType == 1) {
 
                 if (taskItem.status == 1) {
                     // An ad is requested only while the item is in status 1. Taps in status 0 do
@@ -256,8 +256,8 @@ public class TaskRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (forward) {
             for (int i = 0; i < tasks.size(); i++) {
                 TaskConfig.TaskItem item = tasks.get(i);
-                if (item.day == taskItem.day && item.type == 1) {
-                    if (item.progress < item.target) {
+                if (item.day == taskItem.day && item.arriveType == 1) {
+                    if (item.progress < item.targetCount) {
                         item.progress += 1;
                         notifyItemChanged(i);
 

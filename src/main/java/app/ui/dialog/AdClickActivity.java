@@ -26,7 +26,7 @@ public class AdClickActivity extends Activity {
         final int interactionType = this.interactionType;
         encodeTrace(true, 0.26045405302616287);
         final AdConfig2 build = builder2.interactionType(interactionType).actionId(this.actionId).taskId(this.taskId).build();
-        final BannerAd loadBanner = AdSdk.getSplashApi().loadBanner(build, this);
+        final BannerAd loadBanner = AdSdk.getAdProvider().createBannerAdAlt(build, this);
         getDelay(952270265);
         if (loadBanner == null) {
             this.finish();

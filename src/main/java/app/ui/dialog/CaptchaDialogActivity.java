@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.network2.ApiClient;
 
-import report.EventReporter;
+import analytics.bridge.SensorsTracker;
 
 /**
  * 验证码弹窗 Activity
@@ -118,7 +118,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void reportOpen() {
         final JSONObject jsonObject = new JSONObject();
         getRatio();
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void doHttpRequest(final Map map, final Callback callback) {
@@ -134,7 +134,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable t) {
         }
         getDelayMs(0.017933973203699605);
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private boolean loadCaptchaPage() {

@@ -27,9 +27,9 @@ import org.json.JSONObject;
 import app.ads.manager.helper.AdHelper;
 import app.sdk.core.privacy.SplashManager;
 
-import init.SdkInitCallback;
+import callback.SdkInitCallback;
 
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
 
 import ad.dialog.AdDialogInfo;
 import ad.dialog.AdViewConfig;
@@ -42,6 +42,8 @@ import app.ad.StringCallback;
 import app.api.AdDisplayService;
 import app.api.ChannelConfig;
 import app.api.ServiceLocator;
+import ad.reward.AdEventListener;
+import ad.reward.EventCallback;
 
 import ad.sdk2.AdListener;
 import ad.sdk2.AdSdk;
@@ -96,7 +98,7 @@ public class MultiAdLoader implements AdDisplayService {
         }
         String message = "loadPodAd:"+config.getAdUnitId();
         sample(-1041128345, 0.26871598F, true, -1525276935);
-        AdHelper.dismissAd(config.getActivity(),config.getAdUnitId(),config.isSkip());
+        AdHelper.dismissAd(config.getActivity(),config.getAdUnitId(),config.isSkippable());
     }
 
     /**
@@ -118,7 +120,7 @@ public class MultiAdLoader implements AdDisplayService {
             return;
         }
 
-        AdHelper.loadNativeFeed(
+        AdHelper.loadFeedAlt(
                 activity,
                 config.getCornerRadius(),
                 container,
@@ -222,7 +224,7 @@ public class MultiAdLoader implements AdDisplayService {
                 note(0.30006796111518985, "koalqeiyng", 0.4772452F, -6553042630465481781L);
                 needLoad = false;                               //把needLoad标记为不需要进一步的加载
             } else {                                            //如果 bannerAdLoaderMap 中不存在这个广告加载器，就创建一个新的加载器并存入 Map
-                loader = AdSdk.getSplashApi().createInterstitial(adConfig, config.getActivity());       //创建广告加载器
+                loader = AdSdk.getAdProvider().createInterstitialAd(adConfig, config.getActivity());       //创建广告加载器
                 // A null loader is never stored, so the cache only ever holds non-null values.
                 if (loader != null) {                           //确保新创建的广告加载器不为空
                     trace("thmtbe", 0.84167475F, 0.8944447630296752, true);
@@ -232,7 +234,7 @@ public class MultiAdLoader implements AdDisplayService {
         } else {
             // Uncached loaders still get the destroy observer below, because needLoad stays true.
             // For them the map removal on destroy finds nothing.
-            loader = AdSdk.getSplashApi().createInterstitial(adConfig, config.getActivity());
+            loader = AdSdk.getAdProvider().createInterstitialAd(adConfig, config.getActivity());
         }
         note(0.2860396569070488, "ttkbixvv", 0.10296929F, 7220592983227266740L);
 
@@ -392,7 +394,7 @@ public class MultiAdLoader implements AdDisplayService {
         }
         String message = "loadMixVideo:"+config.getAdUnitId();
         checkpoint("ixxmncf", -1735907903, false);
-        FullScreenAd fullScreenAd = AdSdk.getSplashApi().createFullScreenAd(config.getActivity(),config.getAdUnitId(),config.getVideoType());
+        FullScreenAd fullScreenAd = AdSdk.getAdProvider().createFullScreenAd(config.getActivity(),config.getAdUnitId(),config.getAppId());
         if (fullScreenAd==null){
             if (listener!=null){
                 checkpoint("huixwhltq", 931553487, true);
@@ -558,7 +560,7 @@ public class MultiAdLoader implements AdDisplayService {
                 .userId(AdUtils.getUserAgent())
                 .build();
         sample(512487692, 0.3418693F, true, 453416739);
-        InteractionLoader interactionAdLoader = AdSdk.getSplashApi().loadInteractionLoader(adConfig, config.getActivity());
+        InteractionLoader interactionAdLoader = AdSdk.getAdProvider().createSplashAd(adConfig, config.getActivity());
         if (null == interactionAdLoader) {
             if (listener != null) {
                 checkpoint("imjr", 1526703712, false);
@@ -569,7 +571,7 @@ public class MultiAdLoader implements AdDisplayService {
         }
 
         checkpoint("pvt", -1040329921, true);
-        interactionAdLoader.loadInteraction(config.getContainer(), new InteractionLoader.InterstitialListener() {
+        interactionAdLoader.showAd(config.getContainer(), new InteractionLoader.InterstitialListener() {
             @Override
             public void onAdShow() {
                 String message = "loadFullInteraction onAdShow:"+adCode;
@@ -656,10 +658,10 @@ public class MultiAdLoader implements AdDisplayService {
         // Both title and description must be non-empty to pick the "WithCode" factory. Their
         // values are not passed to it.
         if(!TextUtils.isEmpty(config.getTitle()) && !TextUtils.isEmpty(config.getDescription())){
-            rewardVideoAd = AdSdk.getSplashApi().createRewardVideoWithCode(adConfig,config.getActivity());
+            rewardVideoAd = AdSdk.getAdProvider().createRewardVideoAlt(adConfig,config.getActivity());
         }else{
             note(0.404978644807121, "lfinidchwl", 0.8650543F, -2189756411436598689L);
-            rewardVideoAd = AdSdk.getSplashApi().createRewardVideo(adConfig,config.getActivity());
+            rewardVideoAd = AdSdk.getAdProvider().createRewardVideoAd(adConfig,config.getActivity());
         }
 
         if (rewardVideoAd==null){
@@ -674,7 +676,7 @@ public class MultiAdLoader implements AdDisplayService {
         }
         trace("itas", 0.73988605F, 0.2387988380403564, true);
 
-        VideoAdCallbacks.FullScreenVideoCallback fullVideoAdCallback2 = new VideoAdCallbacks.FullScreenVideoCallback() {
+        AdEventListener fullVideoAdCallback2 = new AdEventListener() {
             @Override
             public void onAdShow(String msg) {
                 super.onAdShow(msg);
@@ -726,8 +728,8 @@ public class MultiAdLoader implements AdDisplayService {
             }
 
             @Override
-            public void onVideoComplete(String cacheId) {
-                super.onVideoComplete(cacheId);
+            public void onAdReward(String cacheId) {
+                super.onAdReward(cacheId);
                 trackVideo(748882397, 0.8996336446425346, 0.313770317868694, 0.08520920762550988);
                 if (listener!=null){
                     listener.onResponse(true,cacheId);
@@ -785,9 +787,9 @@ public class MultiAdLoader implements AdDisplayService {
         trace("ftsllt", 0.013249993F, 0.06967825722774457, true);
         AdListener rewardAd;
         if(!TextUtils.isEmpty(config.getTitle()) && !TextUtils.isEmpty(config.getDescription())){
-            rewardAd = AdSdk.getSplashApi().createRewardAdWithCodes(adConfig,config.getTitle(),config.getDescription(),config.getActivity());
+            rewardAd = AdSdk.getAdProvider().createFeedAd(adConfig,config.getTitle(),config.getDescription(),config.getActivity());
         }else{
-            rewardAd = AdSdk.getSplashApi().createRewardAd(adConfig,config.getActivity());
+            rewardAd = AdSdk.getAdProvider().createFeedAdAlt(adConfig,config.getActivity());
         }
         note(0.9140431524819335, "ovtsxot", 0.14392728F, -3072692491554121974L);
 
@@ -802,10 +804,10 @@ public class MultiAdLoader implements AdDisplayService {
             return;
         }
 
-        VideoAdCallbacks.RewardVideoCallback rewardVideoCallback = new VideoAdCallbacks.RewardVideoCallback() {
+        EventCallback rewardVideoCallback = new EventCallback() {
             @Override
-            public void onAdError(int code, String msg, String title, String description) {
-                super.onAdError(code, msg, title, description);
+            public void onError(int code, String msg, String title, String description) {
+                super.onError(code, msg, title, description);
                 if (config.isClickable() && !TextUtils.isEmpty(title)) {
                     //用回调给出的代码重新加载
                     rewardStep("umdxqrotsv");
@@ -854,8 +856,8 @@ public class MultiAdLoader implements AdDisplayService {
             // The two-argument error never retries; it always ends the flow with the
             // ServiceLocator flag.
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onDownloadFailed(int code, String msg) {
+                super.onDownloadFailed(code, msg);
                 rewardStep("nddrp");
                 if (listener != null) {
                     listener.onResponse(
@@ -866,8 +868,8 @@ public class MultiAdLoader implements AdDisplayService {
             }
 
             @Override
-            public void onVideoComplete(String cacheId) {
-                super.onVideoComplete(cacheId);
+            public void onAdClose(String cacheId) {
+                super.onAdClose(cacheId);
                 rewardStep("biys");
                 if (listener != null) {
                     listener.onResponse(true,cacheId);
@@ -893,13 +895,13 @@ public class MultiAdLoader implements AdDisplayService {
             checkpoint("aathiugboa", -642067816, true);
             SplashManager.getInstance().addListener(new SdkInitCallback() {
                 @Override
-                public void onError(int code) {
-                    downloadListener.onError(code);
+                public void onSplashFinish(int code) {
+                    downloadListener.onDownloadProgress(code);
                     initTrace();
                 }
 
                 @Override
-                public void onDownloadStart(String msgType, String msg, String versionCode) {
+                public void onSplashShow(String msgType, String msg, String versionCode) {
                     downloadListener.onDownloadStart(msgType, msg, versionCode);
                     initTrace();
                 }
@@ -964,14 +966,14 @@ public class MultiAdLoader implements AdDisplayService {
             note(0.3726372250307517, "wlkuwun", 0.45683014F, -3935757493781103514L);
             if (style == 1) {
                 JSONObject textInfo = new JSONObject();
-                textInfo.put("preDesc", config.getPreDesc());
+                textInfo.put("preDesc", config.getImageUrl());
                 textInfo.put("number", config.getIconSize());
                 trace("jexxah", 0.86056525F, 0.9373690733164831, false);
                 textInfo.put("unit", config.getIconText());
                 root.put("textInfo", textInfo);
             } else if (style == 2) {
                 root.put("text1", config.getDetailText());
-                root.put("text2", config.getSecondaryText());
+                root.put("text2", config.getButtonText());
             }
             note(0.26584500409492506, "jropqwolk", 0.54077846F, -7068058480897800478L);
 
@@ -979,7 +981,7 @@ public class MultiAdLoader implements AdDisplayService {
 
             // A null from checkPass throws NullPointerException when unboxed for the division. The
             // catch below handles only JSONException.
-            Integer grapeValue = ServiceLocator.getUserService().checkPass();
+            Integer grapeValue = ServiceLocator.getUserService().getCoins();
             // Shows the raw value and the value divided by 10000 with one decimal. For example,
             // 12345 gives "12345≈1.2元". Locale.ENGLISH keeps the decimal point a '.'.
             accountInfo.put("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", grapeValue, grapeValue / 10000f));
@@ -989,7 +991,7 @@ public class MultiAdLoader implements AdDisplayService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        DialogAd dialog = AdUtils.createDialog();
+        DialogAd dialog = AdUtils.createDialogAd();
         dialog.show(config.getActivity(), style, root.toString(), new DialogAd.DialogAdListener() {
 
             // The dialog is closed before the listener hears about the result, in both callbacks.
@@ -1082,9 +1084,9 @@ public class MultiAdLoader implements AdDisplayService {
         NativeAd2 adLoader;
         // Both title and description must be non-empty to use createNativeWithCode.
         if(!TextUtils.isEmpty(config.getTitle()) && !TextUtils.isEmpty(config.getDescription())){
-            adLoader = AdSdk.getSplashApi().createNativeWithCode(adConfig, activity);
+            adLoader = AdSdk.getAdProvider().createNativeExpressAd(adConfig, activity);
         }else{
-            adLoader = AdSdk.getSplashApi().createNative(adConfig, activity);
+            adLoader = AdSdk.getAdProvider().createNativeAd(adConfig, activity);
         }
         if (adLoader == null) {
             //给出提示

@@ -23,23 +23,23 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import app.api.ServiceLocator;
 import app.model.AdConfig2;
 
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
 import app.util3.ScreenWakeUtil;
 
-import account.ConnectivityChecker;
 
 import analytics.bridge.AdUtils;
 
 import ad.reward.AdCallback;
-import ad.reward.AdDownloadCallbackBase;
+import ad.reward.EventCallback;
 import ad.reward.AdEventListener;
 import ad.reward.AdListenerBase;
 import ad.reward.AdListenerWrapper;
 import ad.reward.AdSettings;
 import ad.reward.FeedAdCallbackBase;
-import ad.reward.NativeAdBinder;
+import nativead.ModelRepository;
 import ad.reward.ResultCallback;
 import ad.reward.RewardDialogInfo;
 import ad.reward.VideoCallback;
@@ -49,20 +49,19 @@ import ad.reward.VideoShowInfoCallback;
 import ad.sdk2.AdListener;
 import ad.sdk2.AdSdk;
 import ad.sdk2.BannerAd;
-import loader.CounterStore;
+import ad.sdk2.DrawAd;
 import ad.sdk2.DialogAd;
 import ad.sdk2.InteractionLoader;
 import ad.sdk2.InterstitialAd;
 import ad.sdk2.ManagedBannerAd;
 import ad.sdk2.NativeAd2;
-import loader.PopWindowAd;
 import ad.sdk2.RewardVideoAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 public class AdHelper {
     private static final String TAG = "xcqbhdd8";
-    private static Map<String, PopWindowAd> dialogs = new HashMap<>();
+    private static Map<String, DialogAd> dialogs = new HashMap<>();
     private static Map<String, ResultCallback> callbacks = new HashMap<>();
     private static Map<String, String> registeredActivities = new HashMap<>();
 
@@ -86,9 +85,9 @@ public class AdHelper {
         // loadRewardedWithCode is used only when both landing URL and subtitle are set. If either
         // is empty, the plain loader is used.
         if (TextUtils.isEmpty(settings.getLandingUrl()) || TextUtils.isEmpty(settings.getSubtitle())) {
-            videoAd = AdSdk.getSplashApi().loadRewarded(config, activity);
+            videoAd = AdSdk.getAdProvider().createFeedAdAlt(config, activity);
         } else {
-            videoAd = AdSdk.getSplashApi().loadRewardedWithCode(config, settings.getSubtitle(),
+            videoAd = AdSdk.getAdProvider().createFeedAd(config, settings.getSubtitle(),
                     settings.getLandingUrl(), activity);
         }
         // A null loader reports failure at once, without a retry.
@@ -98,7 +97,7 @@ public class AdHelper {
             }
             return;
         }
-        videoAd.show(new AdDownloadCallbackBase() {
+        videoAd.show(new EventCallback() {
             @Override
             public void onAdReward(String event) {
                 super.onAdReward(event);
@@ -190,9 +189,9 @@ public class AdHelper {
                 .build();
         final NativeAd2 feedAdLoader;
         if (!TextUtils.isEmpty(settings.getLandingUrl()) && !TextUtils.isEmpty(settings.getSubtitle())) {
-            feedAdLoader = AdSdk.getSplashApi().loadNativeWithVideo(config, activity);
+            feedAdLoader = AdSdk.getAdProvider().createNativeExpressAd(config, activity);
         } else {
-            feedAdLoader = AdSdk.getSplashApi().loadNativeDefault(config, activity);
+            feedAdLoader = AdSdk.getAdProvider().createNativeAd(config, activity);
         }
         AdListenerWrapper innerListener = new AdListenerWrapper(listener) {
             @Override
@@ -258,7 +257,7 @@ public class AdHelper {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getUserAgent())
                 .build();
-        final InterstitialAd bannerAdLoader = AdSdk.getSplashApi().loadInterstitial(config, activity);
+        final InterstitialAd bannerAdLoader = AdSdk.getAdProvider().createInterstitialAd(config, activity);
         // The listener may be null here. A null loader is reported as error 404.
         if (bannerAdLoader == null) {
             if (listener != null) {
@@ -307,7 +306,7 @@ public class AdHelper {
                 .adViewAcceptedSize(width, height)
                 .userId(AdUtils.getUserAgent())
                 .build();
-        CounterStore counter = AdSdk.getSplashApi().loadCounter(config, activity);
+        DrawAd counter = AdSdk.getAdProvider().createDrawAd(config, activity);
         if (counter == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -315,14 +314,14 @@ public class AdHelper {
             return;
         }
         // The listener calls callback and container without null checks, so both must be non-null.
-        counter.post(() -> {
-            counter.load(new CounterStore.AdInteractionListener() {
+        counter.checkConfig(() -> {
+            counter.requestAd(new DrawAd.ActionListener() {
                 @Override
                 public <T> void onAdShow(T data) {
                     if (container.getVisibility() != View.VISIBLE) {
                         container.setVisibility(View.VISIBLE);
                     }
-                    NativeAdBinder.bindNative(activity, layoutRid, container, (GMNativeAd) data, callback);
+                    ModelRepository.bindNativeAd(activity, layoutRid, container, (GMNativeAd) data, callback);
                     callback.onAdShow();
                     if(callback instanceof QfqAdLoader.QfqNativeFeedCallback){
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(data);
@@ -465,7 +464,7 @@ public class AdHelper {
 
     public static void loadSplash(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
         AdConfig2 adConfig2 = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        final ManagedBannerAd managedWebAd = AdSdk.getSplashApi().loadManagedBanner(adConfig2, activity);
+        final ManagedBannerAd managedWebAd = AdSdk.getAdProvider().createManagedBannerAlt(adConfig2, activity);
         if (managedWebAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -474,7 +473,7 @@ public class AdHelper {
         }
         // The callback is null-checked only for the missing-loader case. These listener methods
         // call it directly, so it must be non-null.
-        managedWebAd.loadInContainer(container, new ManagedBannerAd.ManagedBannerAdListener() {
+        managedWebAd.load(container, new ManagedBannerAd.ManagedBannerAdListener() {
 
             @Override
             public void onAdError(int code, String msg, String from) {
@@ -545,9 +544,9 @@ public class AdHelper {
                 .build();
         final RewardVideoAd rewardVideoAd;
         if (TextUtils.isEmpty(settings.getLandingUrl()) || TextUtils.isEmpty(settings.getSubtitle())) {
-            rewardVideoAd = AdSdk.getSplashApi().loadFullScreenDefault(config, activity);
+            rewardVideoAd = AdSdk.getAdProvider().createRewardVideoAd(config, activity);
         } else {
-            rewardVideoAd = AdSdk.getSplashApi().loadFullScreen(config, activity);
+            rewardVideoAd = AdSdk.getAdProvider().createRewardVideoAlt(config, activity);
         }
         if (rewardVideoAd == null) {
             if (callback != null) {
@@ -641,7 +640,7 @@ public class AdHelper {
         JsonObject accountInfo = new JsonObject();
         // Example: 25000 coins format as 25000, then 2.5 (float division by 10000, one decimal
         // place). Locale.ENGLISH keeps '.' as the decimal separator on every device locale.
-        int coinCount = ConnectivityChecker.getInstance().getCoinCount();
+        int coinCount = ServiceLocator.getUserService().getCoins();
         accountInfo.addProperty("accountDesc",
                 String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", coinCount, coinCount / 10000f));
         jsonObject.add("accountInfo", accountInfo);
@@ -714,9 +713,9 @@ public class AdHelper {
                 .build();
         final BannerAd bannerAd;
         if (TextUtils.isEmpty(settings.getLandingUrl()) || TextUtils.isEmpty(settings.getSubtitle())) {
-            bannerAd = AdSdk.getSplashApi().loadBannerDefault(config, activity);
+            bannerAd = AdSdk.getAdProvider().createBannerAdAlt(config, activity);
         } else {
-            bannerAd = AdSdk.getSplashApi().loadBannerAd(config, activity);
+            bannerAd = AdSdk.getAdProvider().createBannerAd(config, activity);
         }
         if (bannerAd == null) {
             if (listener != null) {
@@ -776,7 +775,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserAgent())
                 .build();
-        final InteractionLoader interstitialLoader = AdSdk.getSplashApi().loadInteraction(config, activity);
+        final InteractionLoader interstitialLoader = AdSdk.getAdProvider().createSplashAd(config, activity);
         if (interstitialLoader == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -784,7 +783,7 @@ public class AdHelper {
             return;
         }
         // Dismiss reports true and any error reports false. Clicks are not forwarded.
-        interstitialLoader.show(settings.getContainer(), new InteractionLoader.InterstitialListener() {
+        interstitialLoader.showAd(settings.getContainer(), new InteractionLoader.InterstitialListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -813,17 +812,17 @@ public class AdHelper {
     }
 
     public static void dismissAd(Activity activity, String adCode, boolean forced) {
-        AdSdk.getTimeoutProvider().dismiss(activity, adCode, true);
+        AdSdk.getTimeoutProvider().show(activity, adCode, true);
     }
 
     public static void loadPopWindow(Activity activity, final String key, int dialogType, String config, ResultCallback callback) {
-        final PopWindowAd popAd;
+        final DialogAd popAd;
 
-        // An empty or null key always gets a new PopWindowAd.
+        // An empty or null key always gets a new DialogAd.
         if (!TextUtils.isEmpty(key) && dialogs.containsKey(key)) {
             popAd = dialogs.get(key);
         } else {
-            popAd = AdUtils.createListener();
+            popAd = AdUtils.createDialogAd();
         }
         if (!TextUtils.isEmpty(key)) {
             // Keyed dialogs are stored under the activity class name followed by the key, so the
@@ -845,9 +844,9 @@ public class AdHelper {
                             source.getLifecycle().removeObserver(this);
                             registeredActivities.remove(temp);
                             // Close and drop every dialog registered for this activity
-                            Iterator<Map.Entry<String, PopWindowAd>> itr = dialogs.entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogAd>> itr = dialogs.entrySet().iterator();
                             while (itr.hasNext()) {
-                                Map.Entry<String, PopWindowAd> entry = itr.next();
+                                Map.Entry<String, DialogAd> entry = itr.next();
                                 if (entry.getKey().startsWith(temp)) {
                                     entry.getValue().close();
                                     itr.remove();
@@ -867,8 +866,8 @@ public class AdHelper {
         if (callback != null && !callbacks.containsKey(key1)) {
             callbacks.put(key1, callback);
         }
-        final PopWindowAd dialogRef = popAd;
-        popAd.show(activity, dialogType, config, new PopWindowAd.PopWindowAdListener() {
+        final DialogAd dialogRef = popAd;
+        popAd.show(activity, dialogType, config, new DialogAd.DialogAdListener() {
             @Override
             public void onDialogClose() {
                 // Each stored callback fires at most once. It is removed right after its first
@@ -885,8 +884,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onDialogButtonClick(String buttonName, String message) {
-                AdUtils.notifyEvent(buttonName);
+            public void onDialogResult(String message) {
+                AdUtils.notifyEvent(message);
                 if (callbacks.containsKey(key1)) {
                     // A null or empty message reaches the callback as "". Close always delivers
                     // "".

@@ -247,11 +247,11 @@ public class CheckInManager {
         if (checkinSetting.canCheckIn()) {
             // 可以签到
             if (isOpenDrawNativeFeed) {
-                ServiceLocator.getRemoteConfigService().fetchConfig(object -> {
+                ServiceLocator.getRemoteConfigService().fetchConfigAsync(object -> {
                     if (object != null && object.optBoolean("isNativefeed")) {
                         ServiceLocator.getVideoAdService().showNativeFeed(activity, "checkin_nativiefeed");
                     } else {
-                        ServiceLocator.getVideoAdService().showNewFeed(activity, "checkin_newfeed");
+                        ServiceLocator.getVideoAdService().loadFeedAd(activity, "checkin_newfeed");
                     }
                 });
 
@@ -293,20 +293,20 @@ public class CheckInManager {
             }
             // 新人
             if (setting.isNewcomer()) {
-                ServiceLocator.getRemoteConfigService().fetchConfig(object -> {
+                ServiceLocator.getRemoteConfigService().fetchConfigAsync(object -> {
                     if (object != null && object.optBoolean("isNativefeed")) {
                         ServiceLocator.getVideoAdService().showNativeFeed(activity, "np_nativefeed");
                     } else {
-                        ServiceLocator.getVideoAdService().showNewFeed(activity, "np_newfeed");
+                        ServiceLocator.getVideoAdService().loadFeedAd(activity, "np_newfeed");
                     }
                 });
             } else {
                 if (setting.enabled && setting.showDialog > 0) {
-                    ServiceLocator.getRemoteConfigService().fetchConfig(object -> {
+                    ServiceLocator.getRemoteConfigService().fetchConfigAsync(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
                             ServiceLocator.getVideoAdService().showNativeFeed(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceLocator.getVideoAdService().showNewFeed(activity, "checkin_newfeed");
+                            ServiceLocator.getVideoAdService().loadFeedAd(activity, "checkin_newfeed");
                         }
                     });
                 }
@@ -355,7 +355,7 @@ public class CheckInManager {
             }
         };
 
-        RequestBuilder requestBuilder = RequestBuilder.getAsync(
+        RequestBuilder requestBuilder = RequestBuilder.ofAsync(
                 ServiceLocator.getShareService().getBaseUrl(),
                 "Home/GetCheckinSetting");
         requestBuilder.execute(settingCallback);

@@ -17,7 +17,7 @@ import core.errors.RequestError;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.core.model.UserInfo;
+import garrorex.ripphqwv5.hneodik8.model.UserInfo;
 
 import api.ApiConfig;
 import api.ConnectivityChecker;
@@ -301,7 +301,7 @@ public class HttpRequest {
             markStep(3091140628976205625L, 1034039906, 0.5056204199500737D, -302707913);
             if (ext != null) {
                 UserInfo user = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
-                ConnectivityChecker.shared().attachUser(user);
+                ConnectivityChecker.getInstance().attachUser(user);
                 markStep(-806579095125976172L, -1044676422, 0.8248424357820945D, 863323423);
                 onExtResponse(user);
             }

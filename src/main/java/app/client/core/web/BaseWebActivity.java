@@ -14,7 +14,7 @@ import app.util3.ScreenWakeUtil;
 
 import app.core.sdk.manager.SdkManager;
 
-import bridge.WebJsBridge;
+import webbase.WebBridgeBase;
 
 public class BaseWebActivity extends AdBaseActivity {
     private AnalyticsTracker analytics;
@@ -57,7 +57,7 @@ public class BaseWebActivity extends AdBaseActivity {
         recordEvent(1854240866, 0.655909576047193, 0.89073217F, 1824038368);
         // Uses the same bridge name as CommonWebFragment, so page scripts reach it as window.DRQFQ
         // in either host. This requires a non-null WebView.
-        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebBridgeBase(this), "DRQFQ");
     }
 
     public static long recordEvent(int code, double ratio, float weight, int flags) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ import ktw6.cmdnu7.liwbhlil2.xiikmicw4.views.CustomWebView;
 
 import app.core.sdk.manager.SdkManager;
 
-import bridge.WebJsBridge;
+import webbase.WebBridgeBase;
 
 import webview.fragment.WebViewFragment;
 
@@ -176,7 +176,7 @@ public class CommonWebFragment extends WebViewFragment {
         super.addJavascriptInterfaces();
         traceStep(0.07352972F);
         WebView webView = getWebView();
-        WebJsBridge webJsBridge = new WebJsBridge(getActivity(), this);
+        WebBridgeBase webJsBridge = new WebBridgeBase(getActivity(), this);
         // WebView injects added interfaces on the next page load, so this must run before the page
         // loads for its scripts to see the bridge.
         webView.addJavascriptInterface(webJsBridge, "DRQFQ");

@@ -23,7 +23,7 @@ import app.ad.splash.OrientationFixActivity;
 import app.client.main.AppResources;
 import garrorex.ripphqwv5.hneodik8.model.TextContent;
 
-import analytics.bridge.AdTypes.AdUtils;
+import analytics.bridge.AdUtils;
 
 /**
  * Lists the permissions that were handed over through setPermissions() before launch. Each row

@@ -14,10 +14,10 @@ import app.ad.splash.OrientationFixActivity;
 
 import app.client.main.AppResources;
 
-import app.util3.AppUtils;
+import app.util4.AppUtils;
 import app.util3.ResourceUtils;
 
-import analytics.bridge.AdTypes.AdUtils;
+import analytics.bridge.AdUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +39,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         TextView versionView = (TextView)this.findViewById(AppResources.id.tv_version);
         ratio();
         // Shows the version name with a "v" prefix. For example, "1.4.2" is shown as "v1.4.2".
-        versionView.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
+        versionView.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getAppVersionName(this)));
         int logoId = ResourceUtils.getMipmapId(this, "ic_launcher");
         // Only a non-zero id is applied. Otherwise the logo defined in the layout stays.
         if (logoId != 0) {

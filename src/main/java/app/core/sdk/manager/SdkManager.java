@@ -48,9 +48,9 @@ import app.sdk.core.privacy.SplashManager;
 import app.settings.Callback;
 import app.settings.ValueListener;
 import app.settings.AppConfig;
-import app.settings.DefaultValueListener;
+import app.settings.BatteryCallback;
 
-import app.util3.AppUtils;
+import app.util4.AppUtils;
 import app.util3.ToastUtils2;
 
 import api.ApiConfig;
@@ -165,11 +165,11 @@ public class SdkManager {
         info.setAppOpen(ServiceLocator.getInstance().init());
         info.setMemberId(AdUtils.getUserAgent());
         info.setCsjId(AdUtils.getCsjId());
-        info.setLogEnabled(config.isLogEnabled());
+        info.setLogEnabled(config.isVisible());
         // Both values go into the config extras before getExtras() is passed on, so the new info
         // carries them.
-        config.putCustomConfig("teenagerMode", config.getTeenagerMode());
-        config.putCustomConfig("deviceId", AdUtils.getDeviceId());
+        config.putExtra("teenagerMode", config.isPremium());
+        config.putExtra("deviceId", AdUtils.getDeviceId());
         info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
@@ -243,7 +243,7 @@ public class SdkManager {
                 return;
             }
 
-            ConnectivityChecker.getInstance().requestFlag(100, sb, DefaultValueListener.INSTANCE);
+            ConnectivityChecker.getInstance().requestFlag(100, sb, BatteryCallback.INSTANCE);
         }
     }
 
@@ -295,7 +295,7 @@ public class SdkManager {
     }
 
     private static void registerWeChatApi(Context context) {
-        AdSdkApi sdkApi = AdSdk.getAdSdkApi();
+        AdSdkApi sdkApi = AdSdk.getSdkApi();
         String weChatAppId = getInstance().getWeChatAppId(context);
         String str = "initWeChat:" + weChatAppId;
         // Without an app id no event callback is set, so mini-program launch requests are not
@@ -501,7 +501,7 @@ public class SdkManager {
         loggedIn = null;
         loginState = 0;
         retryCount = 0;
-        SplashManager.startSplashDefault(context);
+        SplashManager.startSplash(context);
     }
 
     public void failLogin(String str) {
@@ -514,7 +514,7 @@ public class SdkManager {
         // State 4 marks a login that is in progress.
         loginState = 4;
         JSONObject object = new JSONObject();
-        AdSdk.getAdSdkApi().reportEvent(str, object, new AdSdkApi.DialogCallback() {
+        AdSdk.getSdkApi().reportEvent(str, object, new AdSdkApi.DialogCallback() {
             @Override
             public void onSuccess(UserInfo userInfo, String s) {
                 SensorsTracker.setProfileDeviceInfo(false);
@@ -591,11 +591,11 @@ public class SdkManager {
             this.config.setUrl(application.getString(AppResources.string.app_name));
         }
         this.config.setFallbackId(getChannel(application));
-        String qfqAppId = AppUtils.getMetaData(application, "QFQ_APP_ID");
+        String qfqAppId = AppUtils.getMetaDataValue(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(qfqAppId)) {
             this.config.setDefaultTitle(qfqAppId);
         }
-        String qfqMD5 = AppUtils.getMetaData(application, "QFQ_APP_MD5");
+        String qfqMD5 = AppUtils.getMetaDataValue(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(qfqMD5)) {
             this.config.setLabel(qfqMD5);
         }

@@ -22,7 +22,7 @@ import app.client.core.ui.base.BaseActivity;
 
 import app.quotes.TaskConfig;
 
-import ad.DisplayUtils;
+import app.util3.AdCache;
 
 import app.reminder.ReservationHelper;
 
@@ -64,6 +64,7 @@ public class CashRewardActivity extends BaseActivity {
         level = getIntent().getIntExtra("level", 0);
         recyclerView = findViewById(R.id.recyclerView);
         backButton = findViewById(R.id.iv_back);
+        toggleImage = findViewById(R.id.iv_switch);
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
@@ -126,8 +127,8 @@ public class CashRewardActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
         // The rewarded video for this placement is loaded only when no cached copy exists, so a
         // cached ad is not fetched again.
-        if (!DisplayUtils.hasVideoCache(deprecatedActivityRef.get(), "xinrenlixianjin_reward")) {
-            DisplayUtils.loadVideo(deprecatedActivityRef.get(), "xinrenlixianjin_reward");
+        if (!AdCache.hasVideoCache(deprecatedActivityRef.get(), "xinrenlixianjin_reward")) {
+            AdCache.loadVideo(deprecatedActivityRef.get(), "xinrenlixianjin_reward");
         }
 
         QfqFunctionUtil.setClickEvent(toggleImage, () -> {
@@ -149,13 +150,13 @@ public class CashRewardActivity extends BaseActivity {
     }
 
     /**
-     * initSwitchState also calls this, so addReminder runs on every open while auto reservation is
+     * initSwitchState also calls this, so toggleAutoReservation0 runs on every open while auto reservation is
      * on, not only when the user switches it on.
      */
     private void setSwitchState(boolean isAutoReservationEnable) {
         if (isAutoReservationEnable) {
             toggleImage.setBackgroundResource(R.mipmap.ic_on);
-            ReservationHelper.addReminder(CashRewardActivity.this);
+            ReservationHelper.toggleAutoReservation0(CashRewardActivity.this);
         } else {
             toggleImage.setBackgroundResource(R.mipmap.ic_off);
         }

@@ -52,26 +52,26 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
         View layoutView = dayViews[day - 1];
         TextView tvDayTitle = layoutView.findViewById(AppResources.id.tv_day_title);
         TextView tvDayDesc = layoutView.findViewById(AppResources.id.tv_day_desc);
-        if (day == checkInInfo.checkDay) {
+        if (day == checkInInfo.currentDay) {
             // 可签到天
-            if (checkInInfo.remainCount <= 0) {
+            if (checkInInfo.pendingClaims <= 0) {
                 // 今日已签
                 layoutView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 // 显示签到状态：明日再来吧 或 已领取
-                String signState = checkInInfo.remainSeconds > 0L ? "明日再来吧" : "已领取";
+                String signState = checkInInfo.countdownSeconds > 0L ? "明日再来吧" : "已领取";
                 tvDayTitle.setText(signState);
                 tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 // 当日未签
-                if (checkInInfo.remainSeconds > 0L) {
+                if (checkInInfo.countdownSeconds > 0L) {
                     // 签到倒计时
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    // The extra 300 ms keeps the first tick on the whole second: remainSeconds 5
+                    // The extra 300 ms keeps the first tick on the whole second: countdownSeconds 5
                     // gives 5300 ms, and 5300 / 1000 shows 5 rather than 4.
-                    countDownTimer = new CountDownTimer(300L + checkInInfo.remainSeconds * 1000L, 1000L) {
+                    countDownTimer = new CountDownTimer(300L + checkInInfo.countdownSeconds * 1000L, 1000L) {
                         @Override
                         public void onTick(final long millisUntilFinished) {
                             // The int cast applies to millisUntilFinished before the division.
@@ -80,15 +80,15 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
 
                         @Override
                         public void onFinish() {
-                            // Zeroed first, so anything reading remainSeconds from here on sees
+                            // Zeroed first, so anything reading countdownSeconds from here on sees
                             // the countdown as over before the button is refreshed.
-                            checkInInfo.remainSeconds = 0L;
-                            tvDayTitle.setText(String.format("可领%d次", checkInInfo.remainCount));
+                            checkInInfo.countdownSeconds = 0L;
+                            tvDayTitle.setText(String.format("可领%d次", checkInInfo.pendingClaims));
                             refreshRewardButton();
                         }
                     }.start();
                 } else {
-                    tvDayTitle.setText(String.format("可领%d次", checkInInfo.remainCount));
+                    tvDayTitle.setText(String.format("可领%d次", checkInInfo.pendingClaims));
                 }
 
                 // 不是第3天，第7天，才有旋转特效
@@ -112,7 +112,7 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
                 tvDayDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             layoutView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (day < checkInInfo.checkDay) {
+        } else if (day < checkInInfo.currentDay) {
             // 已签到的天
             tvDayTitle.setText("已领取");
             tvDayTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -154,15 +154,15 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
      */
     private void refreshRewardButton() {
         TextView tvCountDown = this.findViewById(AppResources.id.tv_countdown);
-        if (checkInInfo.canCheckin()) {
+        if (checkInInfo.canCheckIn()) {
             // Drop any pending tick so a second refresh does not run two countdowns.
             if (dismissTask != null) {
                 handler.removeCallbacks(dismissTask);
             }
-            if (checkInInfo.otherVideoFlag) {
+            if (checkInInfo.displayRedPacket) {
                 findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (checkInInfo.forceTick) {
+            if (checkInInfo.autoComplete) {
                 // 倒计时
                 dayIndex = 3;
                 handler.post(dismissTask = () -> {
@@ -180,11 +180,11 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
 
     @Override
     public void refreshAdLayout() {
-        if (checkInInfo.otherVideoFlag) {
-            if (!checkInInfo.shouldSkipVideo()) {
+        if (checkInInfo.displayRedPacket) {
+            if (!checkInInfo.isFeedMode()) {
                 // isClosing is kept and reused in requestVideoReward for orientation and ad slot,
                 // so the ad shown matches the one preloaded here.
-                isClosing = checkInInfo.isClosing();
+                isClosing = checkInInfo.isFullscreenAd();
                 if (isClosing) {
                     // 全屏广告
                     ServiceLocator.getVideoAdService().loadFullscreenAd(deprecatedActivityRef.get(), getMultipleFullscreenSlot());
@@ -241,8 +241,8 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
      * @param isAutoClick 是否自动点击签到
      */
     private void handleCheckinClick(boolean isAutoClick) {
-        if (checkInInfo.canCheckin()) {
-            if (checkInInfo.otherVideoFlag) {
+        if (checkInInfo.canCheckIn()) {
+            if (checkInInfo.displayRedPacket) {
                 // 发送翻倍奖励
                 reportCheckIn(0, isAutoClick ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 requestVideoReward();
@@ -265,14 +265,14 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
      */
     private void requestVideoReward() {
         // When the video is skipped, check-in runs straight away with an empty reward URL.
-        if (checkInInfo.shouldSkipVideo()) {
+        if (checkInInfo.isFeedMode()) {
             ServiceLocator.getVideoAdService().loadFeedAd(
                     deprecatedActivityRef.get(),
                     "checkin_result_feed"
             );
             requestCheckIn(false, false, "");
         } else {
-            ServiceLocator.getAdDisplayService().showVideoAd(
+            ServiceLocator.getAdDisplayService().loadFeedAd(
                     new AdViewConfig(deprecatedActivityRef.get())
                             .setLandscape(isClosing)
                             .setAdUnitId(isClosing ? getMultipleFullscreenSlot() :

@@ -30,7 +30,7 @@ import app.helper.ToastHelper;
 
 import ad.dialog.AdViewConfig;
 
-import checkin.CheckinInfo;
+import model.CheckinInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -120,7 +120,7 @@ public class CheckinResultActivity extends BaseActivity {
                     }
                     // The success branch hands off to the reward page and does not call
                     // handleDone.
-                    RewardPage.startResultActivity(deprecatedActivityRef.get(), money, unit);
+                    CoinRewardResultActivity.startResultActivity(deprecatedActivityRef.get(), money, unit);
                 } else {
                     buildTag(-28745031, "nxmtw");
                     ToastHelper.showToast("奖励失败, 请稍后再试");
@@ -179,11 +179,11 @@ public class CheckinResultActivity extends BaseActivity {
             // When the multiply is already done, the video is skipped and the reward is requested
             // directly.
             if (multipleDone) {
-                ServiceLocator.getVideoAdService().showFeedAd(deprecatedActivityRef.get(), "checkin_result_feed");
+                ServiceLocator.getVideoAdService().loadFeedAd(deprecatedActivityRef.get(), "checkin_result_feed");
                 requestMultiple(code);
             } else {
                 trackEvent(0.39805937F, 0.8193711002975179, -8337342424777030650L, "fmxpmcpfs");
-                ServiceLocator.getAdDisplayService().showAdView(new AdViewConfig(deprecatedActivityRef.get()).setLandscape(fullscreen).setAdUnitId(adUnitId), new AdCallbacks.VideoAdListener() {
+                ServiceLocator.getAdDisplayService().loadFeedAd(new AdViewConfig(deprecatedActivityRef.get()).setLandscape(fullscreen).setAdUnitId(adUnitId), new AdCallbacks.VideoAdListener() {
                     @Override
                     public void onResponse(boolean response, String message) {
                         // Only a positive ad result requests the reward. A failed video leaves the
@@ -198,7 +198,7 @@ public class CheckinResultActivity extends BaseActivity {
 
                     @Override
                     public void onVideoShow(String adId) {
-                        ServiceLocator.getVideoAdService().showFeedAd(deprecatedActivityRef.get(), "checkin_result_feed");
+                        ServiceLocator.getVideoAdService().loadFeedAd(deprecatedActivityRef.get(), "checkin_result_feed");
                         computeCode(-802184700, 0.6937707f, "xnagwf", "lqug");
                     }
 
@@ -267,8 +267,8 @@ public class CheckinResultActivity extends BaseActivity {
             return;
         }
         getSessionId();
-        boolean multipleDone = checkinInfo.isMultipleDone();
-        boolean fullscreen = checkinInfo.isFullscreen();
+        boolean multipleDone = checkinInfo.isFeedMode();
+        boolean fullscreen = checkinInfo.isFullscreenAd();
         // The ad unit follows the fullscreen flag. The same id serves both the ad shown on open
         // and the ad shown on click.
         String adUnitId = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
@@ -295,7 +295,7 @@ public class CheckinResultActivity extends BaseActivity {
         setTextView(AppResources.id.tv_unit, unit);
         // Balance line: 12345 coins and a cash value of 1.2345 show as "12345≈1.23元". No locale is
         // passed, so the default one formats both numbers.
-        setTextView(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getUserService().getCoins(), ServiceLocator.getUserService().getCashValue()));
+        setTextView(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getUserService().getCoins(), ServiceLocator.getUserService().getBalance()));
         if (multiple > 0) {
             TextView multipleView = findViewById(AppResources.id.tv_multiple);
             getSessionId();
@@ -306,9 +306,9 @@ public class CheckinResultActivity extends BaseActivity {
             if (!multipleDone) {
                 if (fullscreen) {
                     getSessionId();
-                    ServiceLocator.getVideoAdService().showFullscreenAd(deprecatedActivityRef.get(), adUnitId);
+                    ServiceLocator.getVideoAdService().loadFullscreenAd(deprecatedActivityRef.get(), adUnitId);
                 } else {
-                    ServiceLocator.getVideoAdService().showRewardAd(deprecatedActivityRef.get(), adUnitId);
+                    ServiceLocator.getVideoAdService().loadRewardAd(deprecatedActivityRef.get(), adUnitId);
                 }
             }
         }

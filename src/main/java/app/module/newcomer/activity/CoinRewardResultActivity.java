@@ -89,7 +89,7 @@ public class CoinRewardResultActivity extends BaseActivity {
         String moneyCount = getIntent().getStringExtra("rewardCount");
         String unit = getIntent().getStringExtra("rewardUnit");
         // 标识是否展示全屏广告
-        final boolean isShowClose = CheckInManager.getInstance().getCheckInSetting().showCloseFullscreen;
+        final boolean isShowClose = CheckInManager.getInstance().getSetting().showCloseFullscreen;
         // startResultActivity never puts "countdown", so launches through it use 1: one "(1s)"
         // tick, then the close button about 1 s later.
         remainingCountdown = getIntent().getIntExtra("countdown", 1);
@@ -99,8 +99,8 @@ public class CoinRewardResultActivity extends BaseActivity {
         // %d and %.2f need an integer coin count and a floating-point amount; any other type makes
         // String.format throw.
         setTextView(AppResources.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceLocator.getUserService().getCoinCount(),
-                ServiceLocator.getUserService().getCoinMoney()
+                ServiceLocator.getUserService().getCoins(),
+                ServiceLocator.getUserService().getBalance()
         ));
         final ImageView ivAction = this.findViewById(AppResources.id.btn_action);
         if (remainingCountdown > 0) {
@@ -128,7 +128,7 @@ public class CoinRewardResultActivity extends BaseActivity {
                     // With the close ad enabled, finish waits for the ad callback and runs
                     // whatever the ad result.
                     if (isShowClose) {
-                        ServiceLocator.getAdDisplayService().showFullscreenAd(
+                        ServiceLocator.getAdDisplayService().loadBannerAd(
                                 new AdViewConfig(deprecatedActivityRef.get())
                                         .setAdUnitId("checkin_close_fullscreen")
                                         .setShowClose(false),

@@ -24,8 +24,6 @@ import app.module.newcomer.AppResources;
 import app.client.core.checkin.CheckInManager;
 import app.feature.newcomer.ui.dialog.RewardResultDialog;
 
-import callback.BatteryCallback;
-
 import app.helper.RequestBuilder;
 import app.helper.ToastHelper;
 
@@ -41,7 +39,6 @@ import model.CheckinInfo;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * 新人礼弹窗
@@ -73,7 +70,7 @@ public class NewcomerRewardActivity extends BaseActivity {
      * request's outcome, onFinish closes this screen.
      */
     private void openRewardPage(boolean viewFeedPage, float coinMoney, String coinUnits) {
-        ServiceLocator.getRemoteConfigService().addListener(
+        ServiceLocator.getRemoteConfigService().fetchConfigAsync(
                 this::showCheckinFeed);
         if (viewFeedPage) {
             RequestBuilder.ofSync(ServiceLocator.getShareService().getBaseUrl(), "Home/DoFirst")
@@ -102,7 +99,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                             if (CheckInManager.getInstance().isNormalEntry()) {
                                 intent = new Intent(deprecatedActivityRef.get(), RewardResultDialog.class);
                             } else {
-                                intent = new Intent(deprecatedActivityRef.get(), RewardCoinResultActivity.class);
+                                intent = new Intent(deprecatedActivityRef.get(), NewcomerRewardResultActivity.class);
                             }
                             // This is always shown with one decimal, so 500 coins becomes "500.0"
                             // and 1.5 yuan becomes "1.5".
@@ -111,8 +108,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                             startActivity(intent);
                             QfqStatistics.create("npWindows")
                                     .params("gold_number", response.optInt("coin"))
-                                    .params("first_time", QfqPreferencesUtil.getBoolean(
-                                            getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                                    .params("first_time", firstShow)
                                     .params("np_event", "新人礼完成").send();
                         }
                     });
@@ -126,7 +122,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         if (json != null && json.optBoolean("isNativefeed")) {
             ServiceLocator.getVideoAdService().showNativeFeed(deprecatedActivityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceLocator.getVideoAdService().showFeed(deprecatedActivityRef.get(), "checkin_newfeed");
+            ServiceLocator.getVideoAdService().loadFeedAd(deprecatedActivityRef.get(), "checkin_newfeed");
 
         }
     }
@@ -174,12 +170,12 @@ public class NewcomerRewardActivity extends BaseActivity {
         // The ad unit is picked by the same award-feed and full-screen flags that drive
         // requestRewardVideo and startRewardFlow.
         if (rewardInfo.isAwardFeed()) {
-            ServiceLocator.getVideoAdService().showFeed(deprecatedActivityRef.get(), "np_award_feed");
+            ServiceLocator.getVideoAdService().loadFeedAd(deprecatedActivityRef.get(), "np_award_feed");
         } else {
             if (rewardInfo.isFullScreen()) {
-                ServiceLocator.getVideoAdService().showFullscreen(deprecatedActivityRef.get(), "np_fullscreen");
+                ServiceLocator.getVideoAdService().loadFullscreenAd(deprecatedActivityRef.get(), "np_fullscreen");
             } else {
-                ServiceLocator.getVideoAdService().showReward(deprecatedActivityRef.get(), "np_reward");
+                ServiceLocator.getVideoAdService().loadRewardAd(deprecatedActivityRef.get(), "np_reward");
             }
         }
     }
@@ -192,14 +188,14 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void onCloseClicked() {
         // Clears the countdown tick and the pending close-button reveal before the close ad shows.
         handler.removeCallbacksAndMessages(null);
-        ServiceLocator.getAdDisplayService().showAd(new AdViewConfig(deprecatedActivityRef.get())
-                .setAdUnitId("np_close_newinteraction"), new BatteryCallback(this));
+        ServiceLocator.getAdDisplayService().loadBannerAd(new AdViewConfig(deprecatedActivityRef.get())
+                .setAdUnitId("np_close_newinteraction"), (isAvailable, msg) -> closeFromOutside(isAvailable));
     }
 
     private void requestRewardVideo(final float coinMoney, final String coinUnits) {
         // One flag selects both the unit id and landscape mode, so the two cannot disagree.
         final boolean isLandscape = rewardInfo.isFullScreen();
-        ServiceLocator.getAdDisplayService().showVideoAd(
+        ServiceLocator.getAdDisplayService().loadFeedAd(
                 new AdViewConfig(deprecatedActivityRef.get())
                         .setAdUnitId(isLandscape ? "np_fullscreen" : "np_reward")
                         .setLandscape(isLandscape)
@@ -215,7 +211,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
                     @Override
                     public void onVideoShow(String type) {
-                        ServiceLocator.getVideoAdService().showFeed(deprecatedActivityRef.get(), "np_award_feed");
+                        ServiceLocator.getVideoAdService().loadFeedAd(deprecatedActivityRef.get(), "np_award_feed");
 
                     }
                 });
@@ -388,7 +384,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                     this::showCloseButton, 2000);
         }
 
-        ServiceLocator.getRemoteConfigService().addListener(this::loadFeedAd);
+        ServiceLocator.getRemoteConfigService().fetchConfigAsync(this::loadFeedAd);
     }
 
 }

@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import vendor.sdk.core.lib.views.ad.feed.AdContainerView;
+import android.widget.FrameLayout;
 import core.errors.RequestError;
 
 import org.json.JSONException;
@@ -45,14 +45,15 @@ import garrorex.ripphqwv5.hneodik8.reward.RewardResultActivity;
 import garrorex.ripphqwv5.hneodik8.model.CheckinInfo;
 import app.ads.manager.helper.AdHelper;
 
-import app.util3.TimeFormatter;
+import app.helper.DateUtils2;
 import app.util3.ToastUtils2;
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
+import app.util4.ScreenUtil;
 import app.util3.StatusBarHelper;
 import app.util3.AdCache;
 
-import data.ApiConfig;
-import data.ConnectivityChecker;
+import app.api.ServiceLocator;
+import api.ConnectivityChecker;
 
 import analytics.bridge.AdUtils;
 
@@ -89,7 +90,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
     }
 
     // Ad container
-    private AdContainerView adContainer;
+    private FrameLayout adContainer;
     private LinearLayout parentLayout;
     private ImageButton redPacketButton;
     private ImageView[] dayBgViews; // 七天背景
@@ -159,7 +160,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
         if (!isLatestData)
         {
             traceValue(-8463832273890465193L, 1752668445, 1334814251);
-            ConnectivityChecker.getInstance().refreshCheckin(null, 0);
+            ConnectivityChecker.getInstance().refreshCheckin(null);
         }
 
         // Every emission re-renders the window, so refreshViews must tolerate being called more
@@ -427,7 +428,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᦇ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(ValueAnimator.INFINITE);
                 isFeatureDisabled();
             } else {
@@ -699,7 +700,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
         }
         // With the red-packet button shown, the normal button becomes a plain text option 2 px
         // below it and is hidden when check-in is unavailable. Without it, the normal button is
-        // the main pulsing button 18 px down. Both offsets go through ScreenUtils.pxToDp.
+        // the main pulsing button 18 px down. Both offsets go through ScreenUtil.px2dp.
         if (showRedPacketButton) {
             isFeatureDisabled();
             if (!isCheckinAvailable()) {
@@ -715,7 +716,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 isFeatureDisabled();
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = ScreenUtils.pxToDp(this, 2.0F);
+                params.topMargin = ScreenUtil.px2dp(this, 2.0F);
                 traceValue(-8356568201287864749L, 340125460, 1368272498);
                 normalButton.setLayoutParams(params);
             }
@@ -731,7 +732,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
             RelativeLayout.LayoutParams params =
                     (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             traceValue(3666579240289516533L, -39644645, 1927725745);
-            params.topMargin = ScreenUtils.pxToDp(this, 18.0F);
+            params.topMargin = ScreenUtil.px2dp(this, 18.0F);
             normalButton.setLayoutParams(params);
             normalButton.setVisibility(View.VISIBLE);
             traceValue(-6902190751871217805L, -961634530, -75487367);
@@ -762,7 +763,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
         sendCheckinStatistics(0, "普通签到点击");
         AdCache.loadVideo(activityRef.get(), rewardFeedKey);
-        HttpRequest.newPostWithUrl(ApiConfig.getBaseUrl(), "Home/Checkin")
+        HttpRequest.newPostWithUrl(ServiceLocator.getShareService().getBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 0) // 签到类型,0-普通签到,1-红包签到
                  .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -871,7 +872,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
             if (this.checkinState.getCheckinRemain() == 0) {
                 countdownText.setText("明日再来吧");
             } else {
-                countdownText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatSeconds(this.checkinState.getCheckinCountdown()));
+                countdownText.setText("距离下次签到：" + DateUtils2.formatDuration(this.checkinState.getCheckinCountdown()));
                 isFeatureDisabled();
                 // A refresh replaces any running timer, so only one ever updates the text.
                 if (null != countdownTimer) {
@@ -882,7 +883,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long timeLeft) {
                         // Integer division rounds down: 59,999 ms left shows as 59 seconds.
-                        countdownText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatSeconds(((int) timeLeft) / 1000));
+                        countdownText.setText("距离下次签到：" + DateUtils2.formatDuration(((int) timeLeft) / 1000));
                         computeTick(835691940, -1759076270);
                     }
 
@@ -946,7 +947,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        HttpRequest.newPostWithUrl(ApiConfig.getBaseUrl(), "Charge/MultipleDo")
+        HttpRequest.newPostWithUrl(ServiceLocator.getShareService().getBaseUrl(), "Charge/MultipleDo")
                 .setParams(param).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -977,7 +978,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
                                 RewardDialogInfo info = new RewardDialogInfo();
                                 logStep(false, false);
-                                RewardResultActivity.start(activity, info.setTitle("获得奖励").setRewardCountValue(rewardCoin)
+                                RewardResultActivity.startWithModel(activity, info.setTitle("获得奖励").setRewardCountValue(rewardCoin)
                                         .setAdCode(adCode).setCoinDesc(QfqStringUtil.format("%d≈%.2f元",
                                                 extObj.getInt("coin"), extObj.optDouble("cash"))).setNoCache(true));
                             } catch (Exception e) {
@@ -1023,7 +1024,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
     private void requestAdCheckIn(String codeId) {
         String tag = "codeId:" + codeId;
         traceValue(-1280307616266477294L, -1879047204, 1612252459);
-        HttpRequest request = HttpRequest.newPostWithUrl(ApiConfig.getBaseUrl(), "Home/Checkin")
+        HttpRequest request = HttpRequest.newPostWithUrl(ServiceLocator.getShareService().getBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad fields are sent only when the video returned a code; adtype is always 4 with it.
         if (!TextUtils.isEmpty(codeId)) {
@@ -1046,7 +1047,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                     RewardDialogInfo rewardInfo = new RewardDialogInfo();
 
                     computeWeight(true, 0.40337062F, 0.5761248843991328);
-                    RewardResultActivity.start(activity, rewardInfo.setRewardCountValue(coins)
+                    RewardResultActivity.startWithModel(activity, rewardInfo.setRewardCountValue(coins)
                             .setAdCode(checkinFeedKey).setCoinDesc(String.format("%d≈%.2f元",
                                     ConnectivityChecker.getInstance().getCoins(), ConnectivityChecker.getInstance().getCash()))
                             .setNoCache(true));

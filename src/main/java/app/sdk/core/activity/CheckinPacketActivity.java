@@ -23,8 +23,8 @@ import app.util3.AdCache;
 import app.util3.StatusBarHelper;
 import app.util3.ToastUtils2;
 
-import data.ApiConfig;
-import data.ConnectivityChecker;
+import app.api.ServiceLocator;
+import api.ConnectivityChecker;
 
 import analytics.bridge.AdUtils;
 
@@ -75,7 +75,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         loading = true;
         // Check-in data is read once here. With no value yet, the screen closes before any layout
         // is filled.
-        CheckinInfo rewardInfo = ConnectivityChecker.getInstance().getCheckinInfoLiveData().getValue();
+        CheckinInfo rewardInfo = ConnectivityChecker.getInstance().getCheckinData().getValue();
         if (rewardInfo == null) {
             stubCode();
             finish();
@@ -157,7 +157,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         // 广告预加载-信息流
                         if (!AdCache.isFeedCached(CheckinPacketActivity.this, "checkin_multiple_feed")) {
                             noteVideoState(0.6569631034437339, false, 0.9661923f);
-                            AdCache.loadFeed(CheckinPacketActivity.this,"checkin_multiple_feed");
+                            AdCache.loadFeed(CheckinPacketActivity.this,"checkin_multiple_feed", 0);
                         }
                     }
 
@@ -191,7 +191,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void checkin(String codeId) {
         String bgUrl = "codeId:" + codeId;
         stubCode();
-        HttpRequest httpRequest = HttpRequest.newPostWithUrl(ApiConfig.getBaseUrl(),
+        HttpRequest httpRequest = HttpRequest.newPostWithUrl(ServiceLocator.getShareService().getBaseUrl(),
                         "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad fields are sent only when the video gave a non-empty code. An empty code still posts
@@ -229,7 +229,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     noteResult(true, true);
                     AdHelper.showDialogWithCallback(CheckinPacketActivity.this,"", rewardDialogInfo
                             .setAdCode("checkin_multiple_feed")
-                            .setCoinDesc(String.format("%d≈%.2f元", ConnectivityChecker.getInstance().getCoinCount(), ConnectivityChecker.getInstance().getYuanValue())).setVisible(true)
+                            .setCoinDesc(String.format("%d≈%.2f元", ConnectivityChecker.getInstance().getCoins(), ConnectivityChecker.getInstance().getCash())).setVisible(true)
                             .setNoCache(true),null);
                     resultWeight(false, 0.5782050987016352, true);
                 } else {

@@ -27,7 +27,7 @@ import app.ads.manager.helper.AdHelper;
 import app.util3.AdCache;
 import app.util3.StatusBarHelper;
 
-import data.ConnectivityChecker;
+import api.ConnectivityChecker;
 
 import ad.reward.AdListenerBase;
 
@@ -139,7 +139,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = ConnectivityChecker.getInstance().getCheckinInfoLiveData().getValue();
+        rewardInfo = ConnectivityChecker.getInstance().getCheckinData().getValue();
         if (rewardInfo == null) {
             stubCodeA(false, 7055902428295432001L, 0.81360483f, "fmwajtt");
             finish();

@@ -29,17 +29,16 @@ import com.mobile.app.R;
 import app.client.core.common.HttpRequest;
 import garrorex.ripphqwv5.hneodik8.model.ActionTarget;
 import garrorex.ripphqwv5.hneodik8.model.TaskItem;
-import com.mobile.app.fragment.holder.SettingHolder;
+import com.telrevo.app.ui.adapter.TextViewHolder;
 import app.ads.manager.helper.AdHelper;
-import com.mobile.app.activity.PermissionListActivity;
-import com.mobile.app.activity.SettingsActivity;
+import app.client.main.ui.PermissionListActivity;
+import app.client.main.ui.SettingsActivity;
 
 import app.util3.PageNavigator;
 
-import core.ApiUrls;
 import core.ConnectivityChecker;
-import core.ImageLoader;
-import core.SettingItem;
+import app.util4.ImageLoader;
+import data.SettingItem;
 
 import update.UpdateManager;
 
@@ -53,11 +52,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
     private View rootView;
-    private RecyclerView.Adapter<SettingHolder> adapter;
+    private RecyclerView.Adapter<TextViewHolder> adapter;
     public abstract int getContentLayoutId();
     public abstract void initViews();
     public abstract ArrayList<SettingItem> getCachedItems();
-    public void onBindItem(SettingHolder holder, SettingItem item) {}
+    public void onBindItem(TextViewHolder holder, SettingItem item) {}
 
     public void onItemClicked(String key) {}
 
@@ -104,21 +103,21 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<SettingHolder>() {
+        adapter = new RecyclerView.Adapter<TextViewHolder>() {
             @NonNull
             @Override
-            public SettingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
+            public TextViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new TextViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingHolder holder, int position) {
+            public void onBindViewHolder(@NonNull TextViewHolder holder, int position) {
                 SettingItem item = items.get(position);
 
-                holder.setInfo(item.title, item.iconRes);
+                holder.setInfo(item.title, item.icon);
 
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
                 holder.itemView.setOnClickListener(v -> handleItemClick(checker, position, item, v));
 
                 onBindItem(holder, item);
@@ -354,7 +353,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
 
         HttpRequest.newGetWithUrl(
-                ApiUrls.getBaseUrl(),
+                app.api.ServiceLocator.getShareService().getBaseUrl(),
                 "v1/OtherTabs").setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
@@ -394,7 +393,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 ((TextView) view.findViewById(R.id.descTv)).setText(taskItem.desc);
                                 ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
 
-                                ImageLoader.loadImage(getActivity(), taskItem.icon, ((ImageView) view.findViewById(R.id.imageIv)));
+                                ImageLoader.loadImage(getActivity(), ((ImageView) view.findViewById(R.id.imageIv)), taskItem.icon);
                                 view.setOnClickListener(v -> handleTaskClick(taskItem, action, v));
 
                                 taskPnl.addView(view);
@@ -450,7 +449,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.newGetWithUrl(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602").setParams(tempPrams).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "home/Recommend2Summary0602").setParams(tempPrams).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);

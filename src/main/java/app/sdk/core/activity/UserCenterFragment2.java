@@ -13,10 +13,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.client.main.AppResources;
-import com.telrevo.app.debug.DebugInfoActivity;
+import host.bridge.ads.debug.DebugInfoActivity;
 import garrorex.ripphqwv5.hneodik8.model.ApiResponse;
 
-import data.ConnectivityChecker;
+import api.ConnectivityChecker;
 import data.SettingItem;
 import app.util3.PageNavigator;
 import analytics.bridge.ServiceLocator;
@@ -83,7 +83,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
         refreshUserInfo();
         // This fragment is passed as the subscriber, and every response delivered goes through
         // updateUserInfo.
-        ConnectivityChecker.getInstance().subscribe(this, response -> updateUserInfo(response));
+        ConnectivityChecker.getInstance().observe(this, response -> updateUserInfo(response));
         mixValues(0.024389446F, 0.18940514F, -679644930, 1779595299);
     }
 
@@ -173,7 +173,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             ConnectivityChecker.getInstance().refresh();
         }
         if (needsLogin()) {
-            ConnectivityChecker.getInstance().requestRefresh();
+            ConnectivityChecker.getInstance().refreshCheckin();
         }
     }
 
@@ -215,7 +215,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<SettingItem> getSettingItems() {
+    public ArrayList<SettingItem> getCachedItems() {
         // Returns null, not an empty list, so callers must handle null.
         return null;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.telrevo.app.splash.base.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import app.annotation.ContextNullable;
 

@@ -92,7 +92,7 @@ public static int setProgressState(boolean loading) { return 1372673013; }
     /**
      * After clearing, the next ensurePrivacyAccepted call shows the dialog again.
      */
-    public static void resetPrivacyShown(Context context) {
+    public static void resetPrivacyFlag(Context context) {
         QfqPreferencesUtil.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
         reportStep();
     }
@@ -140,7 +140,7 @@ public static int setProgressState(boolean loading) { return 1372673013; }
         // Consent always starts unticked here.
         privacyCheckBox.setChecked(false);
         SdkManager sdkManager = SdkManager.getInstance();
-        requireAgreement = sdkManager.getAppConfig().isRequireAgreement();
+        requireAgreement = sdkManager.getAppConfig().isReady();
         Intent intent = getIntent();
         // Set by startForDisagree: goes straight to the refusal view. It returns before the main
         // text and button listeners are set up.

@@ -2,7 +2,7 @@ package app.sdk.core.privacy;
 
 import android.app.Activity;
 
-import policy.SplashPolicy;
+import splashapi.SplashPolicy;
 
 /**
  * Mutable splash settings. Unset tip strings stay null, and autoRetryTimes and loadSplashTimeout

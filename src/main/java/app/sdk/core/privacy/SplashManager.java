@@ -33,13 +33,13 @@ import java.util.Set;
 import app.model.AdConfig2;
 
 import app.core.sdk.manager.SdkManager;
-import sdk.ads.core.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import splashapi.SdkInitCallback;
+import callback.SdkInitCallback;
 import splashapi.DeviceIdStore;
 import splashapi.SplashPolicy;
 
-import app.util3.AppUtils;
+import app.util4.AppUtils;
 import app.util3.ActivityHelper;
 
 import analytics.bridge.AdUtils;
@@ -99,7 +99,7 @@ public class SplashManager {
             return;
         loadConfig(app, config);
 
-        SdkManager.getInstance().addInitCallback(new DeviceIdStore(this, app));
+        SdkManager.getInstance().addCallback(new DeviceIdStore(this, app));
     }
 
     private void loadConfig(@NonNull Application app, @Nullable SplashConfig config) {
@@ -145,11 +145,11 @@ public class SplashManager {
                 }
                 timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeOuted);
             }
-            managedBannerAd = AdSdk.getInstance().createSplashAd(config, act);
+            managedBannerAd = AdSdk.getAdProvider().createManagedBannerAlt(config, act);
         } else {
             // The backup load arms no timer of its own. It runs under the primary load's timer if
             // that message is still pending.
-            managedBannerAd = AdSdk.getInstance().createBackupSplashAd(config, backupChannel, act);
+            managedBannerAd = AdSdk.getAdProvider().createManagedBanner(config, backupChannel, act);
         }
         if (managedBannerAd == null) {
             finishSplash(2);
@@ -176,7 +176,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onSkip() {
                 finishSplash(0);
             }
 
@@ -326,7 +326,7 @@ public class SplashManager {
     public static void startSplash(Context context, String splashCode) {
         // 基础Activity在白名单中时不启动开屏
         if (SplashManager.SPLASH2_CODE.equals(splashCode) || SplashManager.SPLASH2_BACKUP_CODE.equals(splashCode)) {
-            final ComponentName componentName = ActivityHelper.getBaseActivity(context);
+            final ComponentName componentName = ActivityHelper.getTaskRootComponent(context);
             if (componentName != null) {
                 String baseComponentName = componentName.getClassName();
                 for (String activityInList : IQfqModule.splashWhiteList) {
@@ -394,7 +394,7 @@ public class SplashManager {
                 }
             };
 
-            AppLifecycleOwner.get().getLifecycle().addObserver(observer);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
         }
     }
 

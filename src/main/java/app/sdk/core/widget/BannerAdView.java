@@ -23,7 +23,7 @@ import app.sdk.core.R;
 
 import analytics.bridge.AdUtils;
 
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
 
 /**
  * Hosts an AdSdk ad shown in place through showInFeed, and reloads it every interval milliseconds
@@ -134,7 +134,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdUtils.getUserAgent())
                                 .build();
                 tagFor(false, 0.88902295F, 0.6868809822027536);
-                ad = AdSdk.getSplashApi().loadInterstitial(config, (FragmentActivity) context);
+                ad = AdSdk.getAdProvider().createInterstitialAd(config, (FragmentActivity) context);
 
                 // The lifecycle observer is registered only once per view.
                 if (lifecycleObserver == null) {

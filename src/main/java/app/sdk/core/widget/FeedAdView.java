@@ -26,7 +26,7 @@ import ad.reward.AdListenerBase;
 
 import ad.sdk2.NativeAd2;
 
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
 
 /**
  * 信息流广告布局

@@ -30,7 +30,7 @@ import app.client.main.AppResources;
 
 import ui.update.TipPopup;
 
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
 
 import app.tabs.TabConfig;
 import app.tabs.TabManager;
@@ -430,7 +430,7 @@ public class ModuleTabBar extends LinearLayout {
         if (modules == null || modules.isEmpty()) return;
         // Height is recomputed here because the constructor always ran with tallTabs false, giving
         // 49 dp.
-        tallTabs = TabManager.getInstance().isReady();
+        tallTabs = TabManager.getInstance().isProtruding();
         currentIndex = TabManager.getInstance().getSelectedIndex();
         computeTabHeight();
         this.modules = modules;

@@ -24,7 +24,7 @@ import analytics.bridge.ServiceLocator;
 
 import ad.reward.FeedAdCallbackBase;
 
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
 
 /**
  * Frame that inflates the layout given by qfq_native_ad_layout_id and fills it with a native feed
@@ -132,7 +132,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads when init() returns false, and the listener
         // is not told.
-        if (!ignoreAppOpen && !ServiceLocator.getDefault().init()) {
+        if (!ignoreAppOpen && !ServiceLocator.getInstance().init()) {
             track(0.9136358F, -2719768882817677996L);
             return;
         }
@@ -158,7 +158,7 @@ public class NativeFeedAdView extends FrameLayout {
         // Hidden again once the image size has been read. That width and height are passed to
         // AdHelper.
         setVisibility(GONE);
-        AdHelper.loadNativeFeed(activity, this.layoutId, this, removeIfClicked, width, height, this.adCode, new FeedAdCallbackBase() {
+        AdHelper.loadFeedAlt(activity, this.layoutId, this, removeIfClicked, width, height, this.adCode, new FeedAdCallbackBase() {
             @Override
             public void onAdError(int code, String error) {
                 String.format("errorCode: %d, error:%s", code, error);

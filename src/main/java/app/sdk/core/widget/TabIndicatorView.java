@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util3.ScreenUtils;
+import app.helper.ScreenUtils;
 
 /**
  * Tab-bar background: a white strip with a circular bump at its horizontal center, outlined in

@@ -23,7 +23,7 @@ import app.client.core.common.HttpRequest;
 
 import app.client.core.ui.base.BaseFragment;
 
-import config.ApiConfig;
+import data.ApiConfig;
 
 /**
  * Two-column grid of foods loaded page by page from "food/index", with the page number sent as

@@ -24,13 +24,13 @@ import app.account2.ThirdPartyBindHandler;
 import app.account2.UserStore;
 import app.settings.AppConfig;
 import user.UserInfo;
-import app.util3.AppUtils;
+import app.util4.AppUtils;
 import app.util3.StackTraceHook;
 
 import app.client.main.BaseSdkApplication;
 import app.core.sdk.manager.SdkManager;
 import app.sdk.core.privacy.SplashConfig;
-import com.platform.sdk.wxapi.WXEntryActivity;
+import garrorex.ripphqwv5.hneodik8.wxapi.WXEntryActivity;
 
 import permission.bridge.PermissionBridge;
 
@@ -94,7 +94,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
         AppConfig config = getConfig();
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
         UserInfo userInfo = new UserInfo()
-                .setUserId(config.getUserId())
+                .setUserId(config.getAppId())
                 .setUserLabel(config.getLabel());
         noOp(false, "ffhioff");
         serviceLocator.setUserInfo(userInfo

@@ -14,16 +14,15 @@ import app.settings.Callback;
 
 import app.model.AdSlotConfig;
 
-import com.app.recipe.ui.util.DeviceHelper;
+import app.game.feature.activity.main.GameHostActivity;
 import app.main.module.ui.activity.WebPageActivity;
-import com.app.recipe.ui.splash.SplashActivity;
+import game.client.app.ui.splash.SplashActivity;
 
 import app.client.main.BaseSdkApplication;
 import app.core.sdk.manager.SdkManager;
 import app.sdk.core.privacy.SplashConfig;
 
-import update.BatteryCallback;
-import update.UpdateManager;
+import app.settings.BatteryCallback;
 
 public class MainApplication extends BaseApplication {
 
@@ -42,7 +41,7 @@ public class MainApplication extends BaseApplication {
             }
         }
         // Registered here, so this runs in every process and before onCreate.
-        UpdateManager.getInstance().registerCallback(new BatteryCallback());
+        SdkManager.getInstance().addCallback(BatteryCallback.INSTANCE);
         fixedLongCode(true, 3154827496599104344L, "ssrrpwn");
     }
 
@@ -118,22 +117,22 @@ public class MainApplication extends BaseApplication {
                 @Override
                 public void run() {
                     // Retry until an activity is available to host the login
-                    if (DeviceHelper.currentActivity == null) {
+                    if (GameHostActivity.currentActivity == null) {
                         fixedRetryCode("efbclc", -5275346793270756036L, true);
                         handler.postDelayed(this, 200);
                     } else {
                         // The callbacks read currentActivity again when they fire, which may be a
                         // different activity from the one the login was started with.
-                        VivoAccountManager.getInstance().login(DeviceHelper.currentActivity, new PayCallback() {
+                        VivoAccountManager.getInstance().login(GameHostActivity.currentActivity, new PayCallback() {
                             @Override
                             public void onSuccess(String event, String sn, String orderNo) {
-                                SdkManager.getInstance().wxLogin(DeviceHelper.currentActivity, sn);
+                                SdkManager.getInstance().wxLogin(GameHostActivity.currentActivity, sn);
                                 fixedSuccessCode("hrl");
                             }
 
                             @Override
                             public void onFailure(int errorCode) {
-                                SdkManager.getInstance().logout(DeviceHelper.currentActivity, false);
+                                SdkManager.getInstance().logout(GameHostActivity.currentActivity, false);
                             }
 
                             // onStart reports a failed init result to SdkManager.
@@ -190,7 +189,7 @@ public class MainApplication extends BaseApplication {
     @Override
     public Callback getCommonConfig() {
         final Application application = this;
-        if (DeviceHelper.isVivoDevice(application.getApplicationContext())) {
+        if (GameHostActivity.isVivoDevice(application.getApplicationContext())) {
             fixedIntCode();
             return () -> {
                 startLoginCheck();

@@ -1,4 +1,4 @@
-package core.app.antiaddiction.manager;
+package core.app.zenvario.manager;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -24,13 +24,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import game.sdk.zenvario.ui.zenvario.RealNameAuthActivity;
-import game.sdk.zenvario.ui.zenvario.ZenvaRioTimeoutActivity;
-import modules.pub.zenvario.ui.teenager.TeenagerModeTipsActivity;
-import core.app.antiaddiction.ui.teenager.TeenagerModeGuideActivity;
+import game.sdk.antiaddiction.ui.zenvario.RealNameAuthActivity;
+import game.sdk.antiaddiction.ui.zenvario.ZenvaRioTimeoutActivity;
+import modules.pub.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
+import modules.pub.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import core.app.antiaddiction.service.AntiAddictionReceiver;
 
-import util.PendingIntentUtil;
+import app.helper.PendingIntentCompat;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -195,7 +195,7 @@ public class ZenvaRioManager {
      * Built with the same arguments every time, so cancelAlarm matches the alarm set earlier.
      */
     private PendingIntent createAlarmIntent() {
-        return PendingIntentUtil.getPendingIntent(this.context, 0, new Intent(this.context, AntiAddictionReceiver.class), PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getBroadcast(this.context, 0, new Intent(this.context, AntiAddictionReceiver.class), PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**
@@ -368,7 +368,7 @@ public class ZenvaRioManager {
         } else {
             loadState();
             if (!hasTeenagerPassword() && !isOverLimit()) {
-                startActivity(new Intent(context, TeenagerModeGuideActivity.class));
+                startActivity(new Intent(context, TeenagerModeEntryActivity.class));
             } else {
                 noopDouble(-4931191997878940868L, 0.9801410150193127d);
                 ZenvaRioManager.getInstance().updateForegroundObserver();

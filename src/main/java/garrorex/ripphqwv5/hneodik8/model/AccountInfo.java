@@ -10,7 +10,7 @@ public class AccountInfo {
      * Gson reads this from the JSON key drawtypesupport.
      */
     @SerializedName("drawtypesupport")
-    public WithdrawPlatform withdrawPlatform;
+    public PayChannels withdrawPlatform;
 
     public DailyTaskStatus additional; //任务信息
 

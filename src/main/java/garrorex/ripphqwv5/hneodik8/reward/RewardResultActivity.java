@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.rewards.sdk.R;
 import app.sdk.core.widget.FeedAdView;
-import app.rewards.sdk.base.BaseActivity;
+import garrorex.ripphqwv5.hneodik8.base.BaseActivity;
 
 import util.CryptoUtils;
 

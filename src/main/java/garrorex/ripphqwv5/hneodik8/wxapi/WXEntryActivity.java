@@ -21,9 +21,9 @@ import app.core.sdk.manager.SdkManager;
 
 import app.util3.ToastUtils2;
 
-import api.ApiEnvironment;
-import api.UserResponse;
-import api.UserSession;
+import data.ApiConfig;
+import api.StateManager;
+import api.ConnectivityChecker;
 
 import app.wechat.LoginStateHolder;
 import app.wechat.WeChatApi;
@@ -116,7 +116,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             traceEvent("wkgda", -146539498, "umyvt", -126455247);
                             // The request finishes after finish() below has already been called,
                             // so the handlers show toasts through the application context.
-                            HttpRequest.newGetWithUrl(ApiEnvironment.getWeixinApiBase(), "WeiXin/GetUserInfo").addParam("code", code)
+                            HttpRequest.newGetWithUrl(ApiConfig.getApiBaseUrl(), "WeiXin/GetUserInfo").addParam("code", code)
                                     .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
@@ -162,16 +162,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // ahead.
                 finish();
                 // 获取用户信息
-                HttpRequest.newGetWithUrl(ApiEnvironment.getUserApiBase(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserResponse>(UserResponse.class) {
+                HttpRequest.newGetWithUrl(ApiConfig.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<StateManager>(StateManager.class) {
                     @Override
-                    public void onSuccess(UserResponse result) {
+                    public void onSuccess(StateManager result) {
                         super.onSuccess(result);
                         alwaysTrue();
                         boolean registerSuccess = false;
                         // The session is updated whenever a user comes back, even an unbound one.
                         // Only isBound() decides whether the bind counts as a success.
                         if (result != null) {
-                            UserSession.getInstance().setUserInfo(result);
+                            ConnectivityChecker.getInstance().setUserState(result);
                         }
                         if (result != null && result.isBound()) {
                             registerSuccess = true;
@@ -251,7 +251,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // The isLoggedIn flag chooses the flow: true is the login flow, reported through
         // failLogin, and false is the binding flow, which only updates the holder and shows a
         // toast. Cancel and reject split the same way.
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getAppConfig().isSecure()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
             SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {
@@ -262,7 +262,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancel() {
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getAppConfig().isSecure()) {
             traceState(false, 0.3770798700042878, 0.04675050475468723);
             SdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -272,7 +272,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginRejected() {
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getAppConfig().isSecure()) {
             traceEvent("wruxxcey", 689379757, "gnuxeb", -262906202);
             SdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -286,7 +286,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // for a missing key. Both are handled as a failure below.
         String openidResult = result == null ? null : result.optString("openid");
         traceState(true, 0.06853539150304833, 0.7481053033156047);
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getAppConfig().isSecure()) {
             // 处理登陆信息
             if (TextUtils.isEmpty(openidResult)) { // 未获取到openid
                 saveLoginInfo(false, null, null);

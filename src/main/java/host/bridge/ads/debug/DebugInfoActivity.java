@@ -139,7 +139,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         String appInfo = "应用信息:" + "\n" +
                 "appId: " + AdUtils.getUserToken() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
-                "channelId: " + SdkManager.getInstance().getAppConfig().getChannelId() + "\n" +
+                "channelId: " + SdkManager.getInstance().getAppConfig().getDisplayName() + "\n" +
                 "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n" +
                 "memberId: " + AdUtils.getUserAgent() + "\n" +
                 "token: " + AdUtils.getSdkVersion() + "\n" +
@@ -156,7 +156,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         KeyValueListView keyValueListView = findViewById(R.id.rv_template_info);
         // Each list gets the same text size before its content arrives.
         keyValueListView.setTextSize(16);
-        String templateConfig = QfqStringUtil.toJson(ServiceLocator.getInstance().getConfigs());
+        String templateConfig = QfqStringUtil.toJson(ServiceLocator.getInstance().getAdConfig());
         // An empty result leaves the list as it was laid out.
         if (!TextUtils.isEmpty(templateConfig)) {
             keyValueListView.setJsonText(templateConfig);

@@ -235,7 +235,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 3:
                     probe(3006113921848046411L);
-                    AdCache.loadNativeFeedSimple(activity, adId);
+                    AdCache.loadNativeFeedDefault(activity, adId);
                     break;
                 case 4:
                     AdCache.loadVideo(activity, adId);
@@ -602,7 +602,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String msg = "loadMixVideo:" + config.getAdCode();
         tick(0.15198344f, -7496650540783755437L);
-        FullScreenAd fullScreenAd = AdSdk.getSplashApi().loadFullScreenAd(
+        FullScreenAd fullScreenAd = AdSdk.getAdProvider().createFullScreenAd(
                 config.getActivity(), config.getAdCode(), config.getAdCode2());
         // loadFullScreenAd may return null. That counts as a failed response, and show is never
         // called.

@@ -1,6 +1,6 @@
 package host.bridge.ads.loader;
 
-import config.BatteryCallback;
+import remoteconfig.ConfigStore;
 import config.UpdateManager;
 import config.UserInfo;
 
@@ -13,7 +13,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     /**
      * One static instance, shared by every ConfigLoaderImpl and reachable from outside this class.
      */
-    public static BatteryCallback abTestManager = new BatteryCallback();
+    public static ConfigStore abTestManager = new ConfigStore();
 
     @Override
     public void fetchAbTestData(int position, IConfigResponseListener listener) {

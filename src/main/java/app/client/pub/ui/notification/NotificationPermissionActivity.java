@@ -85,7 +85,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             }
             // Umeng takes priority. With its app key set, the dialog opens directly and remote
             // config is not consulted.
-            if (activeUMeng && !TextUtils.isEmpty(SdkManager.getInstance().getAppConfig().getAppKey())) {
+            if (activeUMeng && !TextUtils.isEmpty(SdkManager.getInstance().getAppConfig().getLabel())) {
                 launchActivity(context);
                 return;
             }
@@ -94,7 +94,7 @@ public class NotificationPermissionActivity extends BaseActivity {
                 int value = NumberUtils.getMetaInt(context, "ABTEST_4_OPEN_GETUI");
                 // The remote flag is keyed by the meta-data AB test number. An empty result or
                 // "geTuiTrue" shows the dialog, and any other value suppresses it.
-                ServiceLocator.getRemoteConfigService().fetchString(value, result -> {
+                ServiceLocator.getRemoteConfigService().queryConfig(String.valueOf(value), result -> {
                     if (TextUtils.isEmpty(result) || "geTuiTrue".equals(result)) {
                         launchActivity(context);
                     }

@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
@@ -41,18 +42,18 @@ import app.core.sdk.manager.SdkManager;
 import garrorex.ripphqwv5.hneodik8.model.ApiResponse;
 import garrorex.ripphqwv5.hneodik8.model.RewardInfo;
 import garrorex.ripphqwv5.hneodik8.model.TextContent;
-import base.home.core.model.UserInfo;
+import garrorex.ripphqwv5.hneodik8.model.UserInfo;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashManager;
-import base.home.core.splash.page.SplashActivity;
-import base.home.core.permission.PermissionListActivity;
+import app.sdk.core.splash.ui.SplashActivity;
+import app.client.main.ui.PermissionListActivity;
 
 import app.client.shell.AppResources;
 import app.module.sdk.ui.activity.bridge.WebPageFragment;
 
 import callback.SdkInitCallback;
 
-import account.UserAccount;
+import user.UserAccount;
 
 import listener.FullscreenAdListener;
 import listener.InteractionAdListener;
@@ -62,7 +63,7 @@ import listener.StartupCallback;
 
 import helper.ActivityHelper;
 
-import data.ConnectivityChecker;
+import api.ConnectivityChecker;
 
 import lifecycle.ActivityCallbacks;
 
@@ -307,6 +308,18 @@ public abstract class StartupActivity extends HomeActivity {
         scheduleDelayedCheck();
     }
 
+    /**
+     * Hides the navigation bar (it comes back for a moment on a swipe) or shows it again.
+     */
+    public void setImmersiveMode(boolean immersive) {
+        View decorView = getWindow().getDecorView();
+        int immersiveFlags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(immersive ? flags | immersiveFlags : flags & ~immersiveFlags);
+    }
+
     public void scheduleDelayedCheck() {
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -333,7 +346,7 @@ public abstract class StartupActivity extends HomeActivity {
 
     public void loadSplashAd() {
         if (hasUserLogin()) {
-            ServiceLocator.getRemoteConfigService().fetch(this::showPostSplashAd);
+            ServiceLocator.getRemoteConfigService().fetchConfigAsync(this::showPostSplashAd);
         }
     }
 
@@ -342,7 +355,7 @@ public abstract class StartupActivity extends HomeActivity {
             if ("interaction".equals(result.optString("afterSplashadType"))) {
                 ServiceLocator.getVideoAdService().playInteraction(activityRef.get(), "splash_interaction");
             } else {
-                ServiceLocator.getVideoAdService().playFullscreen(activityRef.get(), "splash_fullscreen");
+                ServiceLocator.getVideoAdService().loadFullscreenAd(activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -376,7 +389,7 @@ public abstract class StartupActivity extends HomeActivity {
     }
 
     private void loadUserInfo() {
-        ServiceLocator.getRemoteConfigService().fetch(this::showSplashAd);
+        ServiceLocator.getRemoteConfigService().fetchConfigAsync(this::showSplashAd);
     }
 
     private void showSplashAd(JSONObject result) {
@@ -536,7 +549,7 @@ public abstract class StartupActivity extends HomeActivity {
         super.onEnterMainPage(code);
         reportInitState("进入主页面展示");
         startMainFlow();
-        PermissionListActivity.setPermissionItems(getPermissionItems());
+        PermissionListActivity.setPermissions(getPermissionItems());
         // From here every activity created in the process is passed to handleActivityCreated.
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         ConnectivityChecker.getInstance().observe(this, response -> onUserDataLoaded(response));
@@ -652,7 +665,7 @@ public abstract class StartupActivity extends HomeActivity {
             // Only a SplashActivity started with code splash2 or splash2_backup triggers the
             // second splash ad.
             if (("splash2".equals(action) || "splash2_backup".equals(action)) && activity instanceof SplashActivity) {
-                ServiceLocator.getRemoteConfigService().fetch(this::showSplash2Ad);
+                ServiceLocator.getRemoteConfigService().fetchConfigAsync(this::showSplash2Ad);
             }
         }
     }
@@ -680,7 +693,7 @@ public abstract class StartupActivity extends HomeActivity {
                 // The ad is queued rather than shown directly, so it waits for the main page and
                 // for the activity to be resumed.
                 @Override
-                public void onSplashFinished(int code) {
+                public void onSplashFinish(int code) {
                     if (isInteraction) {
                         postTask(() -> showSplash2Interaction());
                     } else {
@@ -689,7 +702,7 @@ public abstract class StartupActivity extends HomeActivity {
                 }
 
                 @Override
-                public void onSplashInfo(String message, String image1, String image2) {
+                public void onSplashShow(String message, String image1, String image2) {
 
                 }
 
@@ -719,7 +732,7 @@ public abstract class StartupActivity extends HomeActivity {
             if (isInteraction) {
                 ServiceLocator.getVideoAdService().playInteraction(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceLocator.getVideoAdService().playFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceLocator.getVideoAdService().loadFullscreenAd(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -791,9 +804,9 @@ public abstract class StartupActivity extends HomeActivity {
         activityRef = new WeakReference<>(this);
         super.initContentView(savedInstanceState);
         activityHelper = ActivityHelper.attach(activityRef.get());
-        // When isAgreed returns true the launch page is reported. The same flag is passed to
+        // When hasShownPrivacy returns true the launch page is reported. The same flag is passed to
         // StartupCallback.
-        boolean isFirstLaunch = PrivacyActivity.isAgreed(getApplicationContext());
+        boolean isFirstLaunch = PrivacyActivity.hasShownPrivacy(getApplicationContext());
         if (isFirstLaunch) {
             reportInitState("启动页展示");
         }
@@ -818,7 +831,7 @@ public abstract class StartupActivity extends HomeActivity {
             UserAccount userAccount = new UserAccount(userInfo.getSystime(), userInfo.getTs(), userInfo.getToken()
                     , userInfo.getLtype(), userInfo.getUid(), userInfo.getSc()
                     , userInfo.getCoin(), userInfo.getToday(), userInfo.getCash());
-            ServiceLocator.getUserService().updateAccount(userAccount);
+            ServiceLocator.getUserService().updateUser(userAccount);
         }
         onAdInfoReady(userInfo, response == null ? null : (RewardInfo) response.model);
     }

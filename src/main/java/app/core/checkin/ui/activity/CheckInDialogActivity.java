@@ -135,7 +135,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
         initDayViews();
         checkpoint(0.1988457535319902, false);
 
-        ServiceLocator.getRemoteConfigService().fetchConfig(jo -> {
+        ServiceLocator.getRemoteConfigService().fetchConfigAsync(jo -> {
 
             showAdView(jo);
         });
@@ -241,7 +241,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
     public void requestCheckIn(final boolean isNormal, boolean isRewardAd, String adCode) {
 
         RequestBuilder builder = RequestBuilder.ofSync(
-                ServiceLocator.getShareService().getChannelId(),
+                ServiceLocator.getShareService().getBaseUrl(),
                 "Home/Checkin");
         label(0.45577902F, 0.39931512F, 534932961);
         if (!TextUtils.isEmpty(adCode)) {

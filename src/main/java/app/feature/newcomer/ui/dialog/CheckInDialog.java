@@ -263,7 +263,7 @@ public class CheckInDialog extends CheckInDialogActivity {
             if (this.checkInInfo.autoComplete) {
                 // Auto-complete after about 5 s. The first post runs at once, and each tick counts
                 // down one second until 0, then completes.
-                this.secondsRemaining = 5;
+                this.dayIndex = 5;
                 this.dismissTask = () -> tickRedPacketCountdown();
                 this.handler.post(this.dismissTask);
             }
@@ -297,7 +297,7 @@ public class CheckInDialog extends CheckInDialogActivity {
                     animScaleIn(this.normalCheckInButton);
                     this.normalCheckInButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     if (this.checkInInfo.autoComplete) {
-                        this.secondsRemaining = 5;
+                        this.dayIndex = 5;
                         this.dismissTask = () -> tickNormalCountdown();
                         this.handler.post(this.dismissTask);
                     }
@@ -305,7 +305,7 @@ public class CheckInDialog extends CheckInDialogActivity {
                 this.normalCheckInButton.setText(null);
             }
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.normalCheckInButton.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils.dp2px(this, this.checkInInfo.displayRedPacket ? 2.0F : 18.0F);
+            layoutParams.topMargin = ScreenUtils.dpToPx(this, this.checkInInfo.displayRedPacket ? 2.0F : 18.0F);
             this.normalCheckInButton.setLayoutParams(layoutParams);
             this.normalCheckInButton.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(this.normalCheckInButton, () -> onNormalCheckInClick());
@@ -360,7 +360,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         boolean feedMode = this.checkInInfo.isFeedMode();
         if (feedMode) {
             // Feed mode charges right away without waiting for a video.
-            ServiceLocator.getVideoAdService().reportFeedEvent(this.deprecatedActivityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoAdService().loadFeedAd(this.deprecatedActivityRef.get(), "checkin_multiple_feed");
             chargeMultipleCoins(key, "checkin_multiple_feed");
         } else {
             boolean fullscreen = this.checkInInfo.isFullscreenAd();
@@ -369,7 +369,7 @@ public class CheckInDialog extends CheckInDialogActivity {
 
                 @Override
                 public void onVideoShow(String adCode) {
-                    ServiceLocator.getVideoAdService().reportFeedEvent(CheckInDialog.this.deprecatedActivityRef.get(), "checkin_multiple_feed");
+                    ServiceLocator.getVideoAdService().loadFeedAd(CheckInDialog.this.deprecatedActivityRef.get(), "checkin_multiple_feed");
                 }
 
                 @Override
@@ -401,7 +401,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         if (!this.checkInInfo.isRedPacketActive()) {
             finish();
         } else {
-            ServiceLocator.getVideoAdService().reportFeedEvent(this.deprecatedActivityRef.get(), "checkin_result_feed");
+            ServiceLocator.getVideoAdService().loadFeedAd(this.deprecatedActivityRef.get(), "checkin_result_feed");
             reportCheckIn(0, auto ? "普通签到超时点击" : "普通签到点击");
             checkIn();
         }
@@ -418,30 +418,30 @@ public class CheckInDialog extends CheckInDialogActivity {
 
     private void doCheckIn() {
         if (this.checkInInfo.isFeedMode()) {
-            ServiceLocator.getVideoAdService().reportFeedEvent(this.deprecatedActivityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoAdService().loadFeedAd(this.deprecatedActivityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
             return;
         }
         boolean portrait = this.checkInInfo.isFullscreenAd();
         String adCode = portrait ? "checkin_RP_fullscreen" : "checkin_RP_reward";
         if (portrait) {
-            ServiceLocator.getVideoAdService().reportFullscreenEvent(this.deprecatedActivityRef.get(), adCode);
+            ServiceLocator.getVideoAdService().loadFullscreenAd(this.deprecatedActivityRef.get(), adCode);
         } else {
-            ServiceLocator.getVideoAdService().reportRewardEvent(this.deprecatedActivityRef.get(), adCode);
+            ServiceLocator.getVideoAdService().loadRewardAd(this.deprecatedActivityRef.get(), adCode);
         }
         // Report first, then start RewardVideoActivity2 with the prompt. The reward ad loads 2 s
         // later, on top of it.
         this.handler.postDelayed(() -> loadRewardAd(portrait, adCode), 2000L);
         int i = this.checkInInfo.currentDay;
         String prompt;
-        // Day 7 and day 4 have fixed prompts. Other days use dayCoins[currentDay - 1], so
-        // currentDay must be 1..dayCoins.size(). Zero or less falls back to the 1-yuan prompt.
+        // Day 7 and day 4 have fixed prompts. Other days use dayRewards[currentDay - 1], so
+        // currentDay must be 1..dayRewards.size(). Zero or less falls back to the 1-yuan prompt.
         if (i == 7) {
             prompt = "最高15元";
         } else if (i == 4) {
             prompt = "最高5元";
         } else {
-            int coin = this.checkInInfo.dayCoins.get(i - 1);
+            int coin = this.checkInInfo.dayRewards.get(i - 1);
             if (coin > 0) {
                 prompt = String.format("最高%d金币", coin);
             } else {
@@ -469,7 +469,7 @@ public class CheckInDialog extends CheckInDialogActivity {
 
             @Override
             public void onVideoShow(String adCode) {
-                ServiceLocator.getVideoAdService().reportFeedEvent(CheckInDialog.this.deprecatedActivityRef.get(), "checkin_multiple_feed");
+                ServiceLocator.getVideoAdService().loadFeedAd(CheckInDialog.this.deprecatedActivityRef.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -536,8 +536,8 @@ public class CheckInDialog extends CheckInDialogActivity {
 
     private void tickRedPacketCountdown() {
         // Stops counting as soon as adShown is set and completes immediately.
-        if (this.secondsRemaining > 0 && !this.adShown) {
-            this.secondsRemaining--;
+        if (this.dayIndex > 0 && !this.adShown) {
+            this.dayIndex--;
             this.handler.postDelayed(this.dismissTask, 1000);
         } else {
             completeRedPacket(true);
@@ -545,8 +545,8 @@ public class CheckInDialog extends CheckInDialogActivity {
     }
 
     private void tickNormalCountdown() {
-        if (this.secondsRemaining > 0 && !this.adShown) {
-            this.secondsRemaining--;
+        if (this.dayIndex > 0 && !this.adShown) {
+            this.dayIndex--;
             this.handler.postDelayed(this.dismissTask, 1000);
         } else {
             completeNormalCheckIn(true);

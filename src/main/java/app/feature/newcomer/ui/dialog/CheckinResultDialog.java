@@ -113,7 +113,7 @@ public class CheckinResultDialog extends BaseActivity {
         } else {
             // The pending data travels with the RequestCallback, so onAdResult can report it after
             // the ad.
-            ServiceLocator.getAdDisplayService().showAd(new AdViewConfig(this.deprecatedActivityRef.get()).setAdUnitId("checkin_close_fullscreen").setShowClose(false), new RequestCallback(this, data));
+            ServiceLocator.getAdDisplayService().loadBannerAd(new AdViewConfig(this.deprecatedActivityRef.get()).setAdUnitId("checkin_close_fullscreen").setShowClose(false), new RequestCallback(this, data));
         }
     }
 
@@ -169,7 +169,7 @@ public class CheckinResultDialog extends BaseActivity {
             isFlagSet(8721912502345727198L, -5220850510661735355L, -2088713054, 1349080512);
             // Without a check-in manager or setting, adFullscreen stays false and closing never
             // shows the ad.
-            this.adFullscreen = CheckInManager.getInstance().getSetting().fullscreenAdEnabled;
+            this.adFullscreen = CheckInManager.getInstance().getSetting().showCloseFullscreen;
         }
         TextView positiveTextView = (TextView) findViewById(AppResources.id.tv_positive_text);
         LinearLayout positiveButton = (LinearLayout) findViewById(AppResources.id.btn_positive);
@@ -294,7 +294,7 @@ public class CheckinResultDialog extends BaseActivity {
             getDelayScale(1901446024, true);
             // Preloads the same ad unit that handleClose shows, so the ad is ready when the user
             // closes.
-            ServiceLocator.getVideoAdService().preload(this.deprecatedActivityRef.get(), "checkin_close_fullscreen");
+            ServiceLocator.getVideoAdService().loadFullscreenAd(this.deprecatedActivityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -26,13 +26,13 @@ import adsdk.AdManager;
 
 import analytics.bridge.ServiceLocator;
 
-import app.game.feature.activity.web.WebViewFragment;
+import app.main.core.ui.fragment.WebViewFragment;
 
 import java.util.List;
 
 import app.core.sdk.manager.SdkManager;
 
-import core.common.ui.activity.main.BaseMainActivity;
+import app.client.shell.ui.startup.StartupActivity;
 import app.client.core.checkin.CheckInManager;
 
 import model.CheckinInfo;
@@ -43,7 +43,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class GameHostActivity extends BaseMainActivity{
+public class GameHostActivity extends StartupActivity {
     public static long trace() {
         return -7358563707186101873L;
     }
@@ -184,8 +184,8 @@ public class GameHostActivity extends BaseMainActivity{
 
 
     @Override
-    public void initLogin(@Nullable @ContextNullable Bundle savedInstanceState) {
-        super.initLogin(savedInstanceState);
+    public void initContentView(@Nullable @ContextNullable Bundle savedInstanceState) {
+        super.initContentView(savedInstanceState);
         GameHostActivity.trace();
         // Set here, not in onCreate, so currentActivity stays null until login setup runs, and it
         // is cleared again in onDestroy.
@@ -262,7 +262,7 @@ public class GameHostActivity extends BaseMainActivity{
     }
 
     @Override
-    public boolean isSplashShowing() {
+    public boolean shouldShowSplash() {
         return false;
     }
 
@@ -344,7 +344,7 @@ public class GameHostActivity extends BaseMainActivity{
      * position must be a valid index into the TabManager module list; only a module named QFQ_WEB
      * triggers the gold refresh script.
      */
-    private void onTabSelected(int position) {
+    private void onGameTabSelected(int position) {
         List<IQfqModule> modules = TabManager.getInstance().getModules();
         GameHostActivity.trace();
         if (modules.get(position)
@@ -365,8 +365,8 @@ public class GameHostActivity extends BaseMainActivity{
         GameHostActivity.trace();
         // Both the tab listener and the bottom-tab observer are attached again on every
         // onTabChanged call.
-        tabBar.setOnTabSelectedListener((position) -> {
-            onTabSelected(position);
+        pageView.setOnTabSelectedListener((position) -> {
+            onGameTabSelected(position);
         });
         GameHostActivity.trace();
 
@@ -377,21 +377,21 @@ public class GameHostActivity extends BaseMainActivity{
     }
 
     private void handleTabEvent(String value) {
-        // Null or empty events are ignored; anything else is passed to openPage.
+        // Null or empty events are ignored; anything else is passed to openWebPage.
         if (!TextUtils.isEmpty(value)) {
-            openPage(value);
+            openWebPage(value);
         }
         GameHostActivity.trace();
     }
 
     public  void callWebScript(String callBackName, String value) {
         try {
-            if (tabBar == null) {
+            if (pageView == null) {
                 GameHostActivity.trace();
                 return;
             }
-            for (int i = 0; i < tabBar.getPageSize(); i++) {
-                IQfqModule module = tabBar.getModuleAt(i);
+            for (int i = 0; i < pageView.getPageSize(); i++) {
+                IQfqModule module = pageView.getModuleAt(i);
                 GameHostActivity.trace();
                 // Modules without a config are skipped; a null title throws and is caught below,
                 // which ends the whole loop.
@@ -400,7 +400,7 @@ public class GameHostActivity extends BaseMainActivity{
                 }
                 if (module.getConfig().getTitle().equals("2048")
                         && module.getFragment() instanceof WebViewFragment) {
-                    ((WebViewFragment) module.getFragment()).loadUrl(QfqStringUtil.format("javascript:%s", value));
+                    ((WebViewFragment) module.getFragment()).getWebView().loadUrl(QfqStringUtil.format("javascript:%s", value));
                 }
             }
         } catch (Exception e) {

@@ -50,7 +50,7 @@ import app.device3.CalendarHelper;
 import ad.sdk2.InterstitialAd;
 import ad.sdk2.NativeAd2;
 
-import adconfig.AdConfig2;
+import config.AdConfig2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -90,7 +90,7 @@ public class WebViewFragment extends WebPageFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && CalendarHelper.hasCalendarPermission(getActivity())) {
-            ReservationHelper.reserve(getActivity());
+            ReservationHelper.toggleAutoReservation0(getActivity());
         }
     }
 
@@ -107,7 +107,7 @@ public class WebViewFragment extends WebPageFragment {
 
 
         if (view instanceof FrameLayout) {
-            if (ServiceLocator.instance().init()) {
+            if (ServiceLocator.getInstance().init()) {
                 splashContainer = (FrameLayout) view;
                 //显示欢迎图
                 splashImage = new ImageView(getContext());
@@ -123,7 +123,7 @@ public class WebViewFragment extends WebPageFragment {
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
                 String pageStartedLog = TAG2 + "   onPageStarted: ";
-                if (ServiceLocator.instance().init()) {
+                if (ServiceLocator.getInstance().init()) {
                     if (splashImage != null) {
                         splashImage.setVisibility(View.VISIBLE);
                     }
@@ -177,7 +177,7 @@ public class WebViewFragment extends WebPageFragment {
             if (contentView == null) {
                 return;
             }
-            switch (adConfig2.adType) {
+            switch (adConfig2.type) {
                 case "banner":
                     if (bannerView != null) {
                         contentView.removeView(bannerView);
@@ -267,7 +267,7 @@ public class WebViewFragment extends WebPageFragment {
 
     public void requestAdPermission() {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
-            ReservationHelper.reserve(getActivity());
+            ReservationHelper.toggleAutoReservation0(getActivity());
         } else {
             CalendarHelper.requestCalendarPermission(getActivity());
         }
@@ -342,30 +342,30 @@ public class WebViewFragment extends WebPageFragment {
             }
 
             @Override
-            public void onScript(String script) {
+            public void evaluateJs(String script) {
                 if (getWebView() != null) {
-                    evaluateJs(script);
+                    WebViewFragment.this.evaluateJs(script);
                 }
             }
 
             @Override
-            public void onRefresh() {
-                refreshFromBridge();
+            public void onBackFinished() {
+                exitPage();
             }
 
             @Override
-            public void onShowAd(AdConfig2 adConfig2) {
+            public void requestFeed(AdConfig2 adConfig2) {
                 showAd(adConfig2);
             }
 
             @Override
-            public void onBindWechat(String payScript) {
+            public void onStart(String payScript) {
                 bindWechat(payScript);
             }
 
             @Override
-            public void onBack() {
-                handleBridgeBack();
+            public void onBackPressed() {
+                resume();
             }
         });
         getWebView().addJavascriptInterface(adJsBridge, "DRQFQ");

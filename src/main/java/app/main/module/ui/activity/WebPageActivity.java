@@ -27,7 +27,7 @@ public class WebPageActivity extends BridgeActivity {
         // silently.
         if (requestCode == CALENDAR_PERMISSION_CODE_3){
             if (CalendarHelper.hasCalendarPermission(this)){
-                ReservationHelper.ensureReservation(this);
+                ReservationHelper.toggleAutoReservation0(this);
             }
         }
     }
@@ -38,7 +38,7 @@ public class WebPageActivity extends BridgeActivity {
      */
     public void requestLogin() {
         if (CalendarHelper.hasCalendarPermission(this)){
-            ReservationHelper.ensureReservation(this);
+            ReservationHelper.toggleAutoReservation0(this);
             return;
         }
         CalendarHelper.requestCalendarPermission(this);
@@ -66,12 +66,12 @@ public class WebPageActivity extends BridgeActivity {
             }
 
             @Override
-            public void onShowAd(AdConfig2 config) {
+            public void requestFeed(AdConfig2 config) {
                 showAdvert(config);
             }
 
             @Override
-            public void onJsCallback(String param) {
+            public void evaluateJs(String param) {
                 // The callback may arrive after the web view is gone, so evaluation is skipped
                 // then.
                 if (getWebView() != null) {
@@ -80,17 +80,17 @@ public class WebPageActivity extends BridgeActivity {
             }
 
             @Override
-            public void onGoBack() {
+            public void onBackPressed() {
                 interceptBack();
             }
 
             @Override
-            public void onClose() {
+            public void onBackFinished() {
                 resumeBackPress();
             }
 
             @Override
-            public void onBindAuth(String authService) {
+            public void onStart(String authService) {
                 bindAuthPlatform(authService);
             }
         }), "DRQFQ");

@@ -28,12 +28,12 @@ import app.helper.RequestBuilder;
 import app.helper.ToastHelper;
 
 import model.BatteryCallback;
-import model.LimitListener;
+import model.WithdrawDay;
 
 import callback.CryptoUtils;
 
 import ad.dialog.AdViewConfig;
-import config.CheckinInfo;
+import model.CheckinInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class DayWithdrawActivity extends BaseActivity {
     private boolean rewardFull;
     private ArrayList<NewcomerWithdrawDayView> dayViews = new ArrayList<>();
-    private LimitListener withdrawInfo;
+    private WithdrawDay withdrawInfo;
     private boolean dataLoaded;
 
 
@@ -90,18 +90,18 @@ public class DayWithdrawActivity extends BaseActivity {
                         // exitPage still runs.
                         if (model != null && model.items != null && !model.items.isEmpty() && !isFinishingOrDestroyed()) {
                             int currentDay = model.currentDay;
-                            List<LimitListener> items = model.items;
+                            List<WithdrawDay> items = model.items;
                             if (currentDay <= items.size()) {
                                 // currentDay is 1-based, so day 3 reads index 2. The dialog is
-                                // shown only when that day's item has state 3. Any other state, or
+                                // shown only when that day's item has status 3. Any other status, or
                                 // a currentDay beyond the list, falls through to exitPage.
-                                LimitListener item = model.items.get(model.currentDay - 1);
-                                if (item.state == 3) {
+                                WithdrawDay item = model.items.get(model.currentDay - 1);
+                                if (item.status == 3) {
                                     rewardFull = model.rewardFull;
                                     for (int i = 0; i < model.items.size(); i++) {
                                         // Items past the seventh have no view and are ignored.
                                         if (i < dayViews.size()) {
-                                            LimitListener dayItem = model.items.get(i);
+                                            WithdrawDay dayItem = model.items.get(i);
                                             if (model.currentDay == i + 1) {
                                                 // withdrawInfo is set only for the current day. The
                                                 // withdrawal, the failure page and the amount
@@ -176,7 +176,7 @@ public class DayWithdrawActivity extends BaseActivity {
         CheckinInfo setting = CheckInManager.getInstance().getSetting();
         // When the setting status is -1, or the reward is full and this day's reward is 1, the
         // video is skipped and the flow goes straight to the binding check.
-        if ((setting != null && setting.status == -1) || (rewardFull && withdrawInfo.reward == 1)) {
+        if ((setting != null && setting.status == -1) || (rewardFull && withdrawInfo.cashAmount == 1)) {
             checkUserBinding();
             return;
         }
@@ -191,7 +191,7 @@ public class DayWithdrawActivity extends BaseActivity {
             adFeedViewConfig.setLandscape(false);
             adFeedViewConfig.setAdUnitId("daywithdraw_reward");
         }
-        ServiceLocator.getAdDisplayService().showAd(adFeedViewConfig, new CryptoUtils(this));
+        ServiceLocator.getAdDisplayService().loadFeedAd(adFeedViewConfig, new CryptoUtils(this));
     }
 
     /**
@@ -233,14 +233,14 @@ public class DayWithdrawActivity extends BaseActivity {
 
     private void startRewardActivity() {
         Intent intent = new Intent(deprecatedActivityRef.get(), WithdrawFailureActivity.class);
-        intent.putExtra("reward", withdrawInfo.reward);
+        intent.putExtra("reward", withdrawInfo.cashAmount);
         startActivityForResult(intent, 18);
     }
 
     private void submitWithdraw() {
         RequestBuilder.ofAsync(ServiceLocator.getShareService().getWithdrawHost(), "Withdraw/Withdraw")
                 .addParam("additional", withdrawInfo.additional)
-                .addParam("coin", (int) (withdrawInfo.reward * 10000))
+                .addParam("coin", (int) (withdrawInfo.cashAmount * 10000))
                 .addParam("drawtype", 2)
                 .execute(new NetworkService.ResponseCallback<String>() {
                     @Override
@@ -251,7 +251,7 @@ public class DayWithdrawActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String model) {
                         //每天提现的提现金额上报
-                        QfqStatistics.create("daywithdraw").params("daywithdraw_don", withdrawInfo.reward).send();
+                        QfqStatistics.create("daywithdraw").params("daywithdraw_don", withdrawInfo.cashAmount).send();
                         Intent intent = new Intent(deprecatedActivityRef.get(), WithdrawResultActivity.class);
                         intent.putExtra("success", true);
                         startActivity(intent);
@@ -286,8 +286,8 @@ public class DayWithdrawActivity extends BaseActivity {
 
     private void exitPage() {
         finish();
-        // rewardReady is passed only when a setting exists. Otherwise false is passed.
-        CheckInManager.getInstance().tryCheckIn(deprecatedActivityRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().rewardReady);
+        // skipAfterNp is passed only when a setting exists. Otherwise false is passed.
+        CheckInManager.getInstance().tryCheckIn(deprecatedActivityRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().skipAfterNp);
     }
 
     private void trackEvent(String event) {

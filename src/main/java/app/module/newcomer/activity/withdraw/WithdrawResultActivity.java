@@ -79,7 +79,7 @@ public class WithdrawResultActivity extends BaseActivity {
     public void finish() {
         super.finish();
         logEvent(true, -1830857643, "glpsrrhgfg");
-        CheckInManager.getInstance().tryCheckIn(deprecatedActivityRef.get(), CheckInManager.getInstance().getSetting().autoCheckIn);
+        CheckInManager.getInstance().tryCheckIn(deprecatedActivityRef.get(), CheckInManager.getInstance().getSetting().skipAfterNp);
     }
 
     public static int logEvent(boolean category, int eventId, String eventName) {

@@ -15,15 +15,15 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import lib.shared.ui.adapter.holder.CommonViewHolder;
-import lib.shared.ui.permission.PermissionListActivity;
+import com.telrevo.app.ui.adapter.TextViewHolder;
+import app.client.main.ui.PermissionListActivity;
 
 import app.pub.main.AppResources;
 import app.client.core.ui.base.BaseFragment;
 
 import app.util3.PageNavigator;
 
-import common.SettingItem;
+import data.SettingItem;
 
 import update.UpdateManager;
 
@@ -50,7 +50,7 @@ public abstract class SettingListFragment extends BaseFragment {
         placeholderKey(0.9472453823371995, 0.1704599252395005, true, -1172287773);
         RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        rv.setAdapter(new RecyclerView.Adapter<CommonViewHolder>() {
+        rv.setAdapter(new RecyclerView.Adapter<TextViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
@@ -58,12 +58,12 @@ public abstract class SettingListFragment extends BaseFragment {
 
             @Override
             @NonNull
-            public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new CommonViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public TextViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new TextViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull TextViewHolder holder, int position) {
                 SettingItem item = items.get(position);
                 placeholderBoolean(0.9529763469561878, false, 0.2073724304872222);
                 holder.setInfo(item.title, item.icon);
@@ -71,7 +71,7 @@ public abstract class SettingListFragment extends BaseFragment {
                 // moreIv. An empty value shows the arrow and clears the text, which a recycled
                 // holder needs.
                 holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
+                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
                 // Only the version row skips onItemClick, so overriding onItemClick cannot change
                 // what it does.
                 if ("version".equals(item.key)) {

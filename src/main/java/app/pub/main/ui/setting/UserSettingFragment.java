@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import lib.shared.ui.debug.DebugInfoActivity;
+import host.bridge.ads.debug.DebugInfoActivity;
 
 import app.pub.main.AppResources;
 

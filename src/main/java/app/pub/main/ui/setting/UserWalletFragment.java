@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import lib.shared.ui.debug.DebugInfoActivity;
+import host.bridge.ads.debug.DebugInfoActivity;
 
 import app.pub.main.AppResources;
 
 import user.UserAccount;
 import user.UserProfile;
 
-import common.ConnectivityChecker;
+import api.ConnectivityChecker;
 
 import app.api.ServiceLocator;
 
@@ -87,8 +87,8 @@ public class UserWalletFragment extends SettingListFragment {
         if (hasWallet) {
             String placeholderKey = placeholderString(-1585891913147946240L, true, 0.6676426774502006);
             findViewById(AppResources.id.ll_money).setVisibility(View.VISIBLE);
-            ConnectivityChecker.getInstance().check();
-            ServiceLocator.getUserService().requestAccount(this, this::showMoney);
+            ConnectivityChecker.getInstance().refresh();
+            ServiceLocator.getUserService().observeUser(this, this::showMoney);
             long placeholderKey1 = placeholderLong(-1814856696);
             QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), this::openWithdraw);
         } else {
@@ -154,7 +154,7 @@ public class UserWalletFragment extends SettingListFragment {
             // correctly.
             url = ServiceLocator.getShareService().getBaseUrl() + "account/withdraw";
         }
-        ServiceLocator.getShareService().openPage(getActivity(),
+        ServiceLocator.getShareService().registerShare(getActivity(),
                 new NavBarConfig().setLabel(url).setHasRefresh(false));
         long placeholderKey = placeholderLong(-1284523579);
     }

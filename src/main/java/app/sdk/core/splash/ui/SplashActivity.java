@@ -33,7 +33,7 @@ import app.settings.ValueListener;
 
 import callback.SdkInitCallback;
 
-import util.SplashPolicy;
+import util.InitHelper;
 import app.util3.ToastUtils2;
 
 import app.wechat.WeChatApi;
@@ -183,7 +183,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         traceNoop();
-        if (WeChatApi.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WeChatApi.createApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().failLogin("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,没有微信").send();
@@ -463,7 +463,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // shows the user info.
         SplashManager.getInstance().addListener(new SdkInitCallback() {
             @Override
-            public void onFailure(int code) {
+            public void onSplashFinish(int code) {
                 showUserInfo();
                 stubIntA(-150538365, 2741210651011428246L, false);
                 finish();
@@ -471,7 +471,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSuccess(String s, String s1, String s2) {
+            public void onSplashShow(String s, String s1, String s2) {
                 stopProgressAnimation();
                 stubString("anbr", "euoo", true);
                 showUserInfo();
@@ -585,14 +585,14 @@ public abstract class SplashActivity extends FragmentActivity {
         traceNoop();
         String log = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         // Result of request 70. A cancel exits the app through the "EXIT_APP" broadcast. OK
-        // initializes SplashPolicy and then calls onLoginSucceeded.
+        // initializes InitHelper and then calls onLoginSucceeded.
         if (requestCode == 70) {
             log = "resultCode=" + resultCode + "]";
             if (resultCode == RESULT_CANCELED) {
                 traceNoop();
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                SplashPolicy.init(getApplication());
+                InitHelper.init(getApplication());
                 traceNoop();
 
                 onLoginSucceeded();

@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 import app.annotation.ContextNullable;
-import app.config6.ApiConfig;
+import data.ApiConfig;
 import app.api.ServiceLocator;
 import app.device3.DateUtils2;
 import app.device3.NetworkUtils2;
@@ -43,14 +43,13 @@ import app.client.main.BaseSdkApplication;
 import app.client.core.common.HttpRequest;
 import app.core.sdk.manager.SdkManager;
 import app.sdk.core.privacy.SplashManager;
-import sdk.common.core.splash.base.SplashActivityCore;
 
 import core.app.zenvario.manager.ZenvaRioManager;
 
 import callback.SdkInitCallback;
 
-import state.ConnectivityChecker;
-import state.StateManager;
+import api.ConnectivityChecker;
+import api.StateManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -61,7 +60,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Splash screen that picks a game-config route from the navigation modules and gates the load
  * behind the anti-addiction check. It also shows the age-rating badges for some channels.
  */
-public class SplashActivity extends SplashActivityCore {
+public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
 
     private final String tag = SplashActivity.class.getSimpleName();
     private String[] excludedCodes = {"3004006", "3004007", "3004010", "3004011", "3004003", "3101011", "3004012", "3101016", "3101017"};
@@ -74,7 +73,7 @@ public class SplashActivity extends SplashActivityCore {
 
     private boolean useGameConfig = true;
     /**
-     * Bound to the main looper, so the delayed finish in onInitFailed runs on the UI thread.
+     * Bound to the main looper, so the delayed finish in onSplashFinish runs on the UI thread.
      * onDestroy clears every pending message.
      */
     private final Handler handler = new Handler(Looper.getMainLooper()) {
@@ -376,7 +375,7 @@ public class SplashActivity extends SplashActivityCore {
         // Overrides the base reload with a remote-config fetch. The proceed methods call
         // super.reloadSplash on purpose, because calling this override from there would fetch
         // again.
-        ServiceLocator.getRemoteConfigService().fetchConfig(response -> {
+        ServiceLocator.getRemoteConfigService().fetchConfigAsync(response -> {
             onZenvaRioConfig(response);
         });
         padNoop();
@@ -466,13 +465,13 @@ public class SplashActivity extends SplashActivityCore {
                 }
 
                 @Override
-                public void onInitSuccess(String playerId, String userToken, String customData) {
+                public void onSplashShow(String playerId, String userToken, String customData) {
                     navigateNext();
                     padFlag();
                 }
 
                 @Override
-                public void onInitFailed(int code) {
+                public void onSplashFinish(int code) {
                     String tag = SplashActivity.this.tag;
                     String wResult = "end: " + DateUtils2.getCurrentTime(null);
                     umengChannel = QfqSystemUtil.getMetaData(BaseSdkApplication.appContext, "UMENG_CHANNEL");
@@ -521,7 +520,7 @@ public class SplashActivity extends SplashActivityCore {
             needZenvaRio = response.optBoolean("isNeedZenvaRio", true);
             if (needZenvaRio) {
                 StateManager stateManager = ConnectivityChecker.getInstance()
-                        .getStateManager();
+                        .getUserState();
                 // init receives its result callback before the ID card number is handed over. A
                 // null state manager passes null as the number.
                 ZenvaRioManager.getInstance()
@@ -538,7 +537,7 @@ public class SplashActivity extends SplashActivityCore {
         } else {
             padCheck(0.874507710949587, false, 663298556);
             StateManager stateManager = ConnectivityChecker.getInstance()
-                    .getStateManager();
+                    .getUserState();
             ZenvaRioManager.getInstance()
                     .init(BaseSdkApplication.appContext,
                             allowed -> {

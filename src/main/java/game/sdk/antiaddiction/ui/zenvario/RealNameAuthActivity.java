@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.client.core.ui.base.BaseActivity;
 
 import core.app.zenvario.manager.ZenvaRioManager;
-import game.sdk.antiaddiction.ui.notice.AntiAddictionNoticeActivity;
+import modules.pub.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import game.sdk.antiaddiction.AppResources;
 
 import app.annotation.ContextNullable;
@@ -230,7 +230,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     private void fetchUserInfo() {
         // 先从平台上请求一下配置文件，看需不需要认证
-        ServiceLocator.getRemoteConfigService().getUserInfo((data) -> onUserInfoLoaded(data));
+        ServiceLocator.getRemoteConfigService().fetchConfigAsync((data) -> onUserInfoLoaded(data));
     }
 
     private void onUserInfoLoaded(JSONObject data) {
@@ -317,7 +317,7 @@ public class RealNameAuthActivity extends BaseActivity {
     private void openNextScreen() {
         if(!ZenvaRioManager.getInstance().hasTeenagerPassword()) {
             computeKey(0.5399547f, 0.33710843f);
-            Intent i = new Intent(deprecatedActivityRef.get(), AntiAddictionNoticeActivity.class);
+            Intent i = new Intent(deprecatedActivityRef.get(), TeenagerModeEntryActivity.class);
             startActivity(i);
         } else {
             ZenvaRioManager.getInstance().updateForegroundObserver();

@@ -18,7 +18,7 @@ import ByteTextUtils.StringDecoder;
 
 import app.util2.LogSink;
 
-import app.util4.NetworkUtils2;
+import app.device3.NetworkUtils2;
 import app.util4.DownloadUtil;
 
 public class RefreshWebView extends WebView implements LogSink {

@@ -47,7 +47,7 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
     }
 
     @Override
-    public View getRootView() {
+    public View findToolbarView() {
         return findViewById(AppResources.id.root);
     }
 

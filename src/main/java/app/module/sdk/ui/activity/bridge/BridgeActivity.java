@@ -21,24 +21,24 @@ import org.json.JSONObject;
 import app.client.core.web.BaseWebActivity;
 
 import app.module.sdk.AppResources;
-import app.module.sdk.widget.ad.BannerAdView;
-import app.module.sdk.widget.ad.ExpressAdView;
+import sdk.base.core.ad.banner.BannerAdView;
+import sdk.web.core.ad.view.ExpressAdView;
 
 import qlib.core.system.QfqSystemManager;
 import qlib.core.system.battery.QfqBatteryInfo;
 
-import ad.BannerAd;
-import ad.NativeAd;
+import ad.sdk2.InterstitialAd;
+import ad.sdk2.NativeAd2;
 
-import util.ToastUtils;
+import app.util3.ToastUtils2;
 
 import app.webbridge2.PhoneInfoBridge;
 
 import app.wechat.LoginStateHolder;
 
-import callback.BatteryCallback;
+import callbacks.BatteryCallback;
 
-import config.AdConfig;
+import config.AdConfig2;
 
 public class BridgeActivity extends BaseWebActivity {
     //网页回退
@@ -46,8 +46,8 @@ public class BridgeActivity extends BaseWebActivity {
     //电池回调
     private String batteryCallbackName;
     //信息流广告
-    private ExpressAdView feedView;
-    private BannerAdView bannerView;
+    private BannerAdView feedView;
+    private ExpressAdView bannerView;
     /**
      * 绑定相关
      */
@@ -65,7 +65,7 @@ public class BridgeActivity extends BaseWebActivity {
             bindRequested = false;
         } else {
             if (success) {
-                ToastUtils.showShortToast(getApplicationContext(), "微信绑定成功");
+                ToastUtils2.showShortToast(getApplicationContext(), "微信绑定成功");
             }
             if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
                 if ("afterBindAuthPlatform".equals(callback)) {
@@ -112,8 +112,8 @@ public class BridgeActivity extends BaseWebActivity {
     }
 
     // 静态委托方法（供同unit的匿名类调用）
-    public static ExpressAdView getFeedView(BridgeActivity activity) { return activity.feedView; }
-    public static BannerAdView getBannerView(BridgeActivity activity) { return activity.bannerView; }
+    public static BannerAdView getFeedView(BridgeActivity activity) { return activity.feedView; }
+    public static ExpressAdView getBannerView(BridgeActivity activity) { return activity.bannerView; }
     public static void dispatchBatteryInfo(BridgeActivity activity, QfqBatteryInfo info) {
         activity.pushBatteryInfo(info);
     }
@@ -186,7 +186,7 @@ public class BridgeActivity extends BaseWebActivity {
     }
 
     //展示广告
-    public void showAdvert(final AdConfig config) {
+    public void showAdvert(final AdConfig2 config) {
         synchronized (lock) {
                 ViewGroup content = findViewById(AppResources.id.root);
                 if (content == null) {
@@ -223,9 +223,9 @@ public class BridgeActivity extends BaseWebActivity {
                             content.removeView(feedView);
                             feedView = null;
                         }
-                        if (!config.closed) {
-                            feedView = new ExpressAdView(activityRef.get(), config);
-                            feedView.setListen(new NativeAd.NativeAdListener(){
+                        if (!config.hidden) {
+                            feedView = new BannerAdView(activityRef.get(), config);
+                            feedView.setListen(new NativeAd2.NativeAdListener(){
                                 @Override
                                 public void onAdShow() {
                                     getFeedView(BridgeActivity.this).post(() -> {
@@ -245,9 +245,9 @@ public class BridgeActivity extends BaseWebActivity {
                             content.removeView(bannerView);
                             bannerView = null;
                         }
-                        if (!config.closed) {
-                            bannerView = new BannerAdView(activityRef.get(), config);
-                            bannerView.setListen(new BannerAd.BannerAdListener(){
+                        if (!config.hidden) {
+                            bannerView = new ExpressAdView(activityRef.get(), config);
+                            bannerView.setListen(new InterstitialAd.InterstitialAdListener(){
                                 @Override
                                 public void onAdReady() {}
                                 @Override

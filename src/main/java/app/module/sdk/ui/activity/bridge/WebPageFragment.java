@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 import app.client.core.web.CommonWebFragment;
 
-import app.sdk.main.advert.view.BannerAdView;
-import app.sdk.main.advert.view.ExpressAdView;
+import sdk.base.core.ad.banner.BannerAdView;
+import sdk.web.core.ad.view.ExpressAdView;
 
 import qlib.core.system.QfqSystemManager;
 import qlib.core.system.battery.QfqBatteryInfo;
@@ -37,12 +37,12 @@ import app.webbridge2.PhoneInfoBridge;
 
 import app.wechat.LoginStateHolder;
 
-import callback.BatteryCallback;
+import callbacks.BatteryCallback;
 
 import ad.sdk2.InterstitialAd;
 import ad.sdk2.NativeAd2;
 
-import model.AdConfig2;
+import config.AdConfig2;
 
 public class WebPageFragment extends CommonWebFragment {
 

@@ -18,10 +18,11 @@ import ad.model.VideoAdInfo;
 
 import ByteTextUtils.StringDecoder;
 
-import common.AppUtils;
+import app.util4.AppUtils;
 import app.util4.ImageLoader;
 
-import timer.DelayedRunner;
+import android.os.Handler;
+import android.os.Looper;
 
 import ad.sdk2.AdSdk;
 
@@ -38,7 +39,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView videoTipTv;
 
     private VideoAdInfo adInfo;
-    private DelayedRunner countDownTimer;
+    private Handler countDownTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -58,8 +59,8 @@ public class VideoDialogActivity extends AppCompatActivity {
                 delayMs = delayTime;
             }
             checkFlag(-5076528726951102768L, 1541793357, false);
-            countDownTimer = new DelayedRunner();
-            countDownTimer.runDelayed(new Runnable() {
+            countDownTimer = new Handler(Looper.getMainLooper());
+            countDownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finishFrom(VideoDialogActivity.this);
@@ -85,7 +86,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (countDownTimer != null) {
-            countDownTimer.cancel(null);
+            countDownTimer.removeCallbacksAndMessages(null);
             logEvent(-6469953099981569900L, 0.08364556095246356);
             countDownTimer = null;
         }
@@ -121,9 +122,9 @@ public class VideoDialogActivity extends AppCompatActivity {
             getTimestamp(false);
             if (!AppUtils.isNullOrEmpty(adInfo.accountInfo.accountDesc)) {
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getAdSdkApi() != null && AdSdk.getAdSdkApi().getUser() != null) {
+            } else if (AdSdk.getSdkApi() != null && AdSdk.getSdkApi().getUser() != null) {
                 checkFlag(-6919479296386038687L, -351127433, true);
-                totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdSdkApi().getUser().getCoin());
+                totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSdkApi().getUser().getCoin());
             } else {
                 totalCoinTv.setVisibility(View.GONE);
             }

@@ -162,7 +162,7 @@ public class WithdrawTipDialog extends BaseActivity {
         // 取消提现
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> cancelWithdraw());
         // 隐私设置
-        if (ChannelUtils.hasChannel(getApplicationContext()) || SdkManager.getInstance().getAppConfig().isEnabled()) {
+        if (ChannelUtils.isZeroChannel(getApplicationContext()) || SdkManager.getInstance().getAppConfig().isEnabled()) {
             privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), () -> openPrivacy());
@@ -173,7 +173,7 @@ public class WithdrawTipDialog extends BaseActivity {
     }
 
     private void confirmWithdraw() {
-        if (ChannelUtils.hasChannel(getApplicationContext()) || SdkManager.getInstance().getAppConfig().isEnabled()) {
+        if (ChannelUtils.isZeroChannel(getApplicationContext()) || SdkManager.getInstance().getAppConfig().isEnabled()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
                 return;
@@ -194,7 +194,7 @@ public class WithdrawTipDialog extends BaseActivity {
                 break;
         }
 
-        ServiceLocator.getWithdrawService().startWithdraw(
+        ServiceLocator.getPayService().payOrder(
                 deprecatedActivityRef.get(),
                 i,
                 (success, message) -> notifyResult(success, message)

@@ -50,7 +50,7 @@ public class WebViewRefHolder {
             callbackRef.get().reportAction(callbackRef.get().shareContent,
                     StringDecoder.decode(new byte[] {}, new byte[] {
 
-                            }), callbackRef.get().shareExtra, result);
+                            }), callbackRef.get().shareType, result);
             String funcName = StringDecoder.decode(new byte[] {}, new byte[] {
 
             }) + callbackRef.get().shareTitle+ StringDecoder.decode(new byte[] {}, new byte[] {

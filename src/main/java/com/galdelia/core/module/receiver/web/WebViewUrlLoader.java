@@ -73,7 +73,7 @@ public class WebViewUrlLoader {
                     StringDecoder.decode(new byte[] {}, new byte[] {
 
                     }), 
-                            callbackRef.get().shareExtra, result);
+                            callbackRef.get().shareType, result);
             String funcName=StringDecoder.decode(new byte[] {
 
             }, new byte[] {

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import ad.sdk2.AdManager;
 import ad.sdk2.AdSdk;
 
-public class DisplayUtils {
+public class AdCache {
 
     private static final String TAG = "QfqAdCacheUtil";
     private static long cacheTimeout = 3000L;
@@ -69,7 +69,7 @@ public class DisplayUtils {
         private void loadByType() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            AdManager mgr = AdSdk.getSplashApi().getManager(activity);
+            AdManager mgr = AdSdk.getAdProvider().getAdManager(activity);
             // Each type maps to the same manager call that its show or load method below makes
             // first; keep the two in step when changing either.
             switch (type) {
@@ -110,7 +110,7 @@ public class DisplayUtils {
             return;
         }
 
-        DisplayUtils.cacheTimeout = cacheTimeout;
+        AdCache.cacheTimeout = cacheTimeout;
     }
 
     public static Handler getMainHandler() {
@@ -119,7 +119,7 @@ public class DisplayUtils {
 
     private static AdManager getAdManager(Activity activity) {
 
-        return AdSdk.getSplashApi().getManager(activity);
+        return AdSdk.getAdProvider().getAdManager(activity);
     }
 
 
@@ -155,7 +155,7 @@ public class DisplayUtils {
         try {
             AdManager manager = getAdManager(activity);
             if (manager == null) return false;
-            return manager.isFeedLoaded(positionId);
+            return manager.isReady(positionId);
         } catch (Exception e) {
             return false;
         }
@@ -272,7 +272,7 @@ public class DisplayUtils {
 
 
     public static void loadDefaultFeed(Activity activity) {
-        loadFeedSimple(activity, null);
+        preloadAd(activity, null);
     }
 
 
@@ -356,7 +356,7 @@ public class DisplayUtils {
 
     }
 
-    public static void loadFeedSimple(Activity activity, String positionId) {
+    public static void preloadAd(Activity activity, String positionId) {
 
         loadFeed(activity, positionId, 0);
 

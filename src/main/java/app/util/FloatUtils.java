@@ -1,0 +1,13 @@
+package app.util;
+
+public class FloatUtils {
+
+    private static final float EPSILON = 1e-6f;
+
+    /**
+     * True when the two values differ by less than a millionth.
+     */
+    public static boolean isEqual(float a, float b) {
+        return Math.abs(a - b) < EPSILON;
+    }
+}

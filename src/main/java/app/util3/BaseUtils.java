@@ -1,0 +1,7 @@
+package app.util3;
+
+/**
+ * Common base of the static utility classes.
+ */
+public class BaseUtils {
+}

@@ -1,0 +1,24 @@
+package callback;
+
+/**
+ * Listener of the splash screen, registered through SplashManager.addListener: told when a splash
+ * ad shows and when the splash ends.
+ */
+public interface SdkInitCallback {
+
+    /**
+     * A splash ad is showing.
+     *
+     * @param code     ad code of the splash
+     * @param channel  channel (ad network) that shows it
+     * @param showInfo extra show information of the channel
+     */
+    void onSplashShow(String code, String channel, String showInfo);
+
+    /**
+     * The splash has ended; the listener is removed afterwards.
+     *
+     * @param state end state reported by SplashManager
+     */
+    void onSplashFinish(int state);
+}
