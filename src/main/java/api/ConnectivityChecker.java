@@ -1,5 +1,7 @@
 package api;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -11,8 +13,13 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import java.lang.ref.WeakReference;
+
 import app.api.ServiceLocator;
 import app.client.core.common.HttpRequest;
+import app.client.pub.ui.notification.NotificationPermissionActivity;
+import app.sdk.core.activity.CheckInWindowActivity;
+import app.sdk.core.activity.NewcomerRewardActivity;
 import app.settings.ValueListener;
 
 import garrorex.ripphqwv5.hneodik8.model.ApiResponse;
@@ -31,6 +38,13 @@ public class ConnectivityChecker {
     private final MutableLiveData<ApiResponse> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinInfo> checkinLiveData = new MutableLiveData<>();
     private volatile StateManager userState;
+    private WeakReference<Activity> boundActivity;
+
+    /**
+     * Set once the newcomer gift is done with (granted, rejected or its video failed); from then on
+     * checkNetwork opens the newcomer dialog no more.
+     */
+    public final MutableLiveData<Boolean> blockedFlag = new MutableLiveData<>(false);
 
     private ConnectivityChecker() {
     }
@@ -180,5 +194,44 @@ public class ConnectivityChecker {
         } else {
             liveData.postValue(value);
         }
+    }
+
+    /**
+     * Reloads the check-in state and, while the newcomer gift is still open for the user and not
+     * blocked, opens the newcomer dialog over the activity; its result comes back with requestCode.
+     */
+    public void checkNetwork(Activity activity, int requestCode) {
+        refreshCheckin(info -> {
+            if (info == null || info.unShowAfterNp || Boolean.TRUE.equals(blockedFlag.getValue())) {
+                return;
+            }
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                return;
+            }
+            activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
+        });
+    }
+
+    /** Keeps the home activity that showPopup opens its window over. */
+    public void bindActivity(Activity activity) {
+        boundActivity = new WeakReference<>(activity);
+    }
+
+    /**
+     * Opens the check-in window over the bound activity when the latest check-in state asks for
+     * it to pop up by itself.
+     */
+    public void showPopup() {
+        Activity activity = boundActivity == null ? null : boundActivity.get();
+        CheckinInfo info = checkinLiveData.getValue();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed() || info == null || !info.isAutoEjectWindow()) {
+            return;
+        }
+        CheckInWindowActivity.launch(activity, -1);
+    }
+
+    /** Asks the user, at most once a day, to turn on notifications so that pushes reach them. */
+    public void initPush(Activity activity) {
+        NotificationPermissionActivity.requestDailyPermission(activity);
     }
 }

@@ -21,4 +21,21 @@ public interface SdkInitCallback {
      * @param state end state reported by SplashManager
      */
     void onSplashFinish(int state);
+
+    /**
+     * An interaction ad that this listener queued after the splash has ended.
+     *
+     * @param success whether the ad was shown and dismissed
+     */
+    default void onLoadDone(boolean success) {
+    }
+
+    /**
+     * A full-screen ad that this listener queued after the splash has ended.
+     *
+     * @param success whether the ad played to its end
+     * @param msg     the ad code or message reported with the result
+     */
+    default void onLoadFailed(boolean success, String msg) {
+    }
 }

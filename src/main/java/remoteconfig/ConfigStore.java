@@ -4,7 +4,6 @@ import org.json.JSONObject;
 
 import app.client.core.common.HttpRequest;
 import app.core.sdk.manager.SdkManager;
-import data.ApiConfig;
 
 /**
  * Fetches one server config by its type. The listener gets the response model, or null when the
@@ -17,7 +16,7 @@ public class ConfigStore {
     }
 
     public void fetch(int type, final ConfigListener listener) {
-        HttpRequest request = HttpRequest.newGetWithUrl(ApiConfig.getBaseUrl(), "Home/GetConfig")
+        HttpRequest request = HttpRequest.newGetWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "Home/GetConfig")
                 .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
                 .addParam("type", type);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

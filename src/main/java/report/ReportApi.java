@@ -2,11 +2,8 @@ package report;
 
 import org.json.JSONException;
 
-import rpc.BridgeCallback;
-import rpc.UpdateManager;
-
 public interface ReportApi {
     boolean logCollect(String collect) throws JSONException;
 
-    UpdateManager sendReport(BridgeCallback reportRequest) throws InterruptedException;
+    com.alipay.sdk.m.k0.c sendReport(com.alipay.sdk.m.k0.d reportRequest) throws InterruptedException;
 }

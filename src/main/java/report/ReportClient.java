@@ -6,15 +6,8 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 
 import org.json.JSONException;
 
-import client.CollectorFactory;
-import client.UserInfo;
-
-import rpc.BatteryCallback;
-import rpc.BridgeCallback;
-import rpc.UpdateManager;
-
 public class ReportClient implements ReportApi {
-    public static UserInfo delegate;
+    public static com.alipay.sdk.m.i0.a delegate;
     public static ReportApi instance;
 
     // Lazily creates the shared client; returns null when no context is given.
@@ -23,7 +16,7 @@ public class ReportClient implements ReportApi {
             return null;
         }
         if (instance == null) {
-            delegate = CollectorFactory.create(context, appId);
+            delegate = com.alipay.sdk.m.i0.c.a(context, appId);
             instance = new ReportClient();
         }
         return instance;
@@ -35,9 +28,9 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
-    public UpdateManager sendReport(BridgeCallback reportRequest) throws InterruptedException {
-        final DataReportRequest request = BatteryCallback.buildRequest(reportRequest);
-        return BatteryCallback.toResult(delegate.send(request));
+    public com.alipay.sdk.m.k0.c sendReport(com.alipay.sdk.m.k0.d reportRequest) throws InterruptedException {
+        final DataReportRequest request = com.alipay.sdk.m.k0.b.a(reportRequest);
+        return com.alipay.sdk.m.k0.b.a(delegate.a(request));
     }
 
 }

@@ -20,6 +20,8 @@ import app.ads.AdActivityLauncher;
 import app.ads.AdSdkFactory;
 import app.ads.UserRepository;
 import app.network2.ApiClient;
+import app.riskcheck.AdTypes2;
+import app.riskcheck.RiskGuard;
 import callback.Callbacks;
 
 /**
@@ -128,6 +130,7 @@ public class AdRegistry {
         private static AdSdkApi sdkApi;
         private static SplashAd splashAd;
         private static AdTypes.PlatformBridge platformBridge;
+        private static AdTypes2.AdCallback2 adCallback;
 
         public static synchronized AdProvider getAdProvider() {
             if (adProvider == null) {
@@ -155,6 +158,13 @@ public class AdRegistry {
                 platformBridge = new NetworkBridge();
             }
             return platformBridge;
+        }
+
+        public static synchronized AdTypes2.AdCallback2 getAdCallback() {
+            if (adCallback == null) {
+                adCallback = new RiskGuard();
+            }
+            return adCallback;
         }
     }
 

@@ -52,7 +52,6 @@ import app.model.WebPageParams;
 import app.model.PageConfig;
 import app.ad.splash.OrientationFixActivity;
 import app.ui.dialog.VideoDialogActivity;
-import app.ui.dialog.CoinDialogActivity;
 import app.webad.WebAdBridge;
 import app.webad.JsInterfaceBridge;
 import app.util4.UsageAccessHelper;
@@ -64,7 +63,7 @@ import adsdk.AdManager;
 import ad.sdk.HostContainer;
 import app.host.BatteryCallback;
 import host.WebAdHost;
-import ui.drawable.DeviceIdStore;
+import pl.droidsonroids.gif.GifDrawable;
 import ByteTextUtils.StringDecoder;
 import ad.loader.SessionManager;
 import ad.loader.AdMessageHelper;
@@ -92,7 +91,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebAdHost
     private String resolvedUrl;
 
     private ImageView loadingIv;
-    private DeviceIdStore loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     private boolean reloadPending = false;
     private boolean cleanedUp = false;
@@ -592,7 +591,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebAdHost
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
 
-                    loadingDrawable = new DeviceIdStore(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -632,7 +631,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebAdHost
 
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAd);
-                        intent.setClass(this, CoinDialogActivity.class);
+                        intent.setClass(this, app.reward.sdk.feature.ui.dialog.VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -1,6 +1,7 @@
 package analytics.bridge;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -10,16 +11,31 @@ import android.view.WindowManager;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
+
+import ByteTextUtils.StringDecoder;
+import ad.loader.SessionManager;
 import ad.page.WebViewActivity;
+import ad.sdk.BaseTask;
+import ad.sdk.ResultCallback;
 import ad.sdk2.AdConfig2;
 import ad.sdk2.DialogAd;
 import adsdk.AdManager;
 import app.ads.SplashLoader;
+import app.core.sdk.manager.SdkManager;
 import app.helper.ScreenUtils;
 import app.model.AdConfigResponse;
+import app.model.AdEventReporter;
 import app.model.UserInfoResponse;
+import app.ui.dialog.AdClickActivity;
+import app.ui.dialog.CaptchaDialogActivity;
 import app.util3.ApkInstaller;
+import app.util4.AdSelector;
+import app.util4.AppUtils;
+import app.util4.RequestSigner;
 import app.util4.StatusBarUtil;
+import app.util4.ThreadUtils;
+import install.InstallTaskInfo;
 
 /**
  * 广告 SDK 的静态入口：用户、渠道与配置信息，窗口尺寸，页面与弹窗。<br>
@@ -210,5 +226,134 @@ public final class AdUtils {
      */
     public static DialogAd createDialogAd() {
         return new SplashLoader();
+    }
+
+    /**
+     * 渠道 id（未设渠道时为 UMENG_CHANNEL）。<br>
+     * The channel id (UMENG_CHANNEL when no channel is set).
+     */
+    public static String getSourceId() {
+        return SdkManager.getInstance().getAppConfig().getDisplayName();
+    }
+
+    /**
+     * 该广告类型已播放的次数（4 激励视频、5 全屏视频，其余为 -1）。<br>
+     * How many ads of the type have played (4 reward video, 5 full-screen video, else -1).
+     */
+    public static int scaleValue(int adType) {
+        return AdSelector.getStoredCount(adType);
+    }
+
+    /**
+     * 摘要（十六进制）。<br>
+     * The digest of the value, as hex.
+     */
+    public static String hashValue(String value) {
+        return RequestSigner.hexDigest(value);
+    }
+
+    /**
+     * 在 JSON 中补上设备与应用信息并签名。<br>
+     * Adds the device and app fields to the JSON and signs it.
+     */
+    public static String buildDeviceJson(String json) {
+        return RequestSigner.buildJson(json);
+    }
+
+    /**
+     * 上报一条行为事件。<br>
+     * Reports an action event.
+     */
+    public static void reportEvent(String tag, String eventId, String action, String arg1, String arg2) {
+        AdEventReporter.create()
+                .className(tag)
+                .methodName(eventId)
+                .actionId(action)
+                .paramValue(arg1)
+                .returnValue(arg2)
+                .report();
+    }
+
+    /**
+     * 预加载器拿到应用的 context，之后可以预加载激励和全屏视频。<br>
+     * Hands the app's context to the preloader, which can then preload reward and full-screen videos.
+     */
+    public static void preload(Context context) {
+        app.util4.AdManager.getInstance().setContext(context.getApplicationContext());
+    }
+
+    /**
+     * 打开验证弹窗（type 为可尝试次数），验证通过的结果按 requestId 的摘要交给等待的会话。<br>
+     * Opens the captcha dialog (type is the number of attempts); a passed check's result goes to
+     * the session waiting under the digest of the request id.
+     */
+    public static void openPage(int type, final String requestId, Activity activity, String msg) {
+        CaptchaDialogActivity.start(activity, type, new CaptchaDialogActivity.CaptchaResultCallback() {
+            @Override
+            public void onResult(boolean success, String request) {
+                if (success) {
+                    SessionManager.getInstance().reportEvent(RequestSigner.hexDigest(requestId), request);
+                }
+            }
+        });
+    }
+
+    /**
+     * 打开互动广告页。<br>
+     * Opens the interaction-ad page.
+     */
+    public static void openActivity(Activity activity, int interactionType, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        intent.setClass(activity, AdClickActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * 弹窗里被点的按钮作为事件上报。<br>
+     * Reports the button clicked in a pop-up as an event of that name.
+     */
+    public static void notifyEvent(String buttonName) {
+        if (TextUtils.isEmpty(buttonName)) {
+            return;
+        }
+        SensorsTracker.trackEvent2(buttonName, new JSONObject());
+    }
+
+    /**
+     * 在应用内网页弹窗打开链接。<br>
+     * Opens the link in the app's web page as a dialog page with the page config.
+     */
+    public static void showDialog(Activity activity, String url, String title, String extra, String pageConfig) {
+        startDownload(0, url, pageConfig, activity);
+    }
+
+    /**
+     * 安装已下载但未安装的应用；回调拿到安装结果（1 已安装、0 未安装，文件无效时 -1）。<br>
+     * Installs an app that was downloaded but not installed; the callback gets the result (1
+     * installed, 0 not installed, -1 when the file is not usable).
+     */
+    public static void reportAndCallback(Activity activity, InstallTaskInfo taskInfo, ResultCallback callback) {
+        AppUtils.installApkFile(activity, taskInfo.fileAddress, callback);
+    }
+
+    /**
+     * 在主线程执行任务。<br>
+     * Runs the task on the main thread.
+     */
+    public static void setCallback(final BaseTask task) {
+        if (task == null) {
+            return;
+        }
+        ThreadUtils.runOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                task.execute();
+            }
+        });
     }
 }

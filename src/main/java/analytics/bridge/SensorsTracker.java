@@ -388,7 +388,7 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
-            String operator = SensorsDataUtils.getOperator(ctx);
+            String operator = SensorsDataUtils.getCarrier(ctx);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }

@@ -47,7 +47,7 @@ public class ApiUrlConfig implements ShareService {
      * production host. Nothing is cached here.
      */
     @Override
-    public String getShareType() {
+    public String getWebGameUrl() {
         return isBeta() ? "http://minigame.beta.example/api/" : "https://api3.service.example/api/";
     }
 

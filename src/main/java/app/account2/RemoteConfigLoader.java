@@ -54,6 +54,11 @@ public class RemoteConfigLoader implements RemoteConfigService {
     }
 
     @Override
+    public String getUserLabel() {
+        return userLabel;
+    }
+
+    @Override
     public void requestConfig(int configType, ConfigCallback configResponse) {
         // A null result is reported as an empty string, so listeners never receive null.
         getStore().fetch(configType, result -> {

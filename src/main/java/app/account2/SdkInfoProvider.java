@@ -102,6 +102,30 @@ public class SdkInfoProvider implements SettingsService {
     }
 
     @Override
+    public boolean isEnabled() {
+        return SdkManager.getInstance().getAppConfig().isEnabled();
+    }
+
+    @Override
+    public boolean isSessionValid() {
+        return SdkManager.getInstance().isLoggedIn();
+    }
+
+    /**
+     * The config's premium flag is the teenager mode (SdkManager hands it on as "teenagerMode"),
+     * which has no wallet.
+     */
+    @Override
+    public boolean isWalletEnabled() {
+        return !SdkManager.getInstance().getAppConfig().isPremium();
+    }
+
+    @Override
+    public int adCodeFor(int adType) {
+        return AdSelector.getStoredCount(adType);
+    }
+
+    @Override
     public String getName() {
         return SettingsHelper.getClassName(this);
     }

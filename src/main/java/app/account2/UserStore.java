@@ -8,10 +8,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
 import app.api.UserHelper;
 import app.api.UserService;
 import user.UserAccount;
 import user.UserProfile;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * desc   : 用户信息
@@ -126,5 +131,18 @@ public class UserStore implements UserService {
     @Override
     public void unregister(LifecycleOwner owner) {
         userLiveData.removeObservers(owner);
+    }
+
+    @Override
+    public void report(String event, String message, JSONObject extra) {
+        QfqStatistics statistics = QfqStatistics.create(event).params("event", message);
+        if (extra != null) {
+            Iterator<String> keys = extra.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                statistics.params(key, extra.opt(key));
+            }
+        }
+        statistics.send();
     }
 }

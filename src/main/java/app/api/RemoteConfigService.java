@@ -20,6 +20,8 @@ public interface RemoteConfigService extends SdkModule {
 
     void queryConfig(String key, ConfigCallback callback);
 
+    String getUserLabel();
+
     // 回调接口
     interface ConfigCallback {
         void onResponse(String response);

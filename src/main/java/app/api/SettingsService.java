@@ -37,4 +37,12 @@ public interface SettingsService extends SdkModule {
     long getLastSyncTime();
 
     String getChannel();
+
+    boolean isEnabled();
+
+    boolean isSessionValid();
+
+    boolean isWalletEnabled();
+
+    int adCodeFor(int adType);
 }

@@ -38,7 +38,7 @@ public interface ShareService extends SdkModule {
      */
     Class getActivityClass();
 
-    String getShareType();
+    String getWebGameUrl();
 
     String getWithdrawHost();
 

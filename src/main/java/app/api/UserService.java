@@ -3,6 +3,8 @@ package app.api;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import org.json.JSONObject;
+
 import user.UserAccount;
 import user.UserProfile;
 
@@ -36,4 +38,9 @@ public interface UserService extends SdkModule {
     void observeUser(LifecycleOwner owner, Observer<? super UserAccount> observer);
 
     void unregister(LifecycleOwner owner);
+
+    /**
+     * Sends a statistics event carrying the message, plus any extra parameters.
+     */
+    void report(String event, String message, JSONObject extra);
 }

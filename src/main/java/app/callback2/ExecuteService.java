@@ -28,6 +28,9 @@ public interface ExecuteService extends IInterface {
     /** Asks the service to load the plugin for a package (older plugins). */
     void loadPlugin(String packageName) throws RemoteException;
 
+    /** Asks the service to initialize (older plugins). */
+    void initialize() throws RemoteException;
+
     abstract class Stub extends Binder implements ExecuteService {
         private static final String DESCRIPTOR = "app.callback2.ExecuteService";
         static final int TRANSACTION_sendRequest = IBinder.FIRST_CALL_TRANSACTION;
@@ -35,6 +38,7 @@ public interface ExecuteService extends IInterface {
         static final int TRANSACTION_startTask = IBinder.FIRST_CALL_TRANSACTION + 2;
         static final int TRANSACTION_submitReport = IBinder.FIRST_CALL_TRANSACTION + 3;
         static final int TRANSACTION_loadPlugin = IBinder.FIRST_CALL_TRANSACTION + 4;
+        static final int TRANSACTION_initialize = IBinder.FIRST_CALL_TRANSACTION + 5;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -107,6 +111,12 @@ public interface ExecuteService extends IInterface {
                 case TRANSACTION_loadPlugin: {
                     data.enforceInterface(DESCRIPTOR);
                     loadPlugin(data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_initialize: {
+                    data.enforceInterface(DESCRIPTOR);
+                    initialize();
                     reply.writeNoException();
                     return true;
                 }
@@ -208,6 +218,20 @@ public interface ExecuteService extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(packageName);
                     remote.transact(TRANSACTION_loadPlugin, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public void initialize() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    remote.transact(TRANSACTION_initialize, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();

@@ -2,15 +2,12 @@ package app.config2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.r.a;
+import com.alipay.sdk.m.v.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-
-import app.sdk.SdkContext;
-import app.tid.TidManager;
 
 public class ConfigItem {
 
@@ -82,9 +79,9 @@ public class ConfigItem {
             return;
         }
         if (TextUtils.equals("tid", args[0])) {
-            TidManager tidManager = TidManager.create(SdkContext.getInstance().getTidSource());
+            com.alipay.sdk.m.x.a tidManager = com.alipay.sdk.m.x.a.a(com.alipay.sdk.m.w.b.c().b());
             if (!TextUtils.isEmpty(args[1]) && !TextUtils.isEmpty(args[2])) {
-                tidManager.bindTid(args[1], args[2]);
+                tidManager.a(args[1], args[2]);
             }
         }
     }
@@ -103,7 +100,7 @@ public class ConfigItem {
             a type = a.a(items[i]);
             // Items of type None are dropped. Kept items may have null args when they have no
             // parentheses
-            if (type != a.None) {
+            if (type != a.b) {
                 ConfigItem item = new ConfigItem(items[i], type);
                 String[] args = parseArgs(items[i]);
                 item.args = args;

@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import app.client.core.common.HttpRequest;
 import app.core.sdk.manager.SdkManager;
 
-import app.env.ApiEnvironment;
 
 /**
  * Single shared instance that keeps the app JSON config in memory and in MMKV under
@@ -142,7 +141,7 @@ public class AppConfigManager {
             return;
         }
         this.loading = true;
-        HttpRequest request = HttpRequest.newGetWithUrl(ApiEnvironment.getBaseUrl(), path).addParam("appId", SdkManager.getInstance().getAppConfig().getAppId());
+        HttpRequest request = HttpRequest.newGetWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), path).addParam("appId", SdkManager.getInstance().getAppConfig().getAppId());
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
@@ -218,7 +217,7 @@ public class AppConfigManager {
             return;
         }
         this.loading = true;
-        HttpRequest request = HttpRequest.newGetWithUrl(ApiEnvironment.getBaseUrl(), "Home/GetAppJsonConfig").addParam("appId", SdkManager.getInstance().getAppConfig().getAppId());
+        HttpRequest request = HttpRequest.newGetWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "Home/GetAppJsonConfig").addParam("appId", SdkManager.getInstance().getAppConfig().getAppId());
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {

@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import app.util4.AesCipher;
+
 /**
  * Keeps values encrypted in files under the app's files directory. For cookies, the same string
  * names the file and is passed to CookieCipher.
@@ -44,7 +46,7 @@ public class CookieFileCrypto {
                 fileInputStream = new FileInputStream(file);
                 byte[] bArr = new byte[Long.valueOf(file.length()).intValue()];
                 fileInputStream.read(bArr);
-                return StringCipher.decrypt(new String(bArr));
+                return AesCipher.decryptDefault(new String(bArr));
             }
             return null;
         } catch (Exception e) {
@@ -111,7 +113,7 @@ public class CookieFileCrypto {
         if (TextUtils.isEmpty(str)) {
             return false;
         }
-        String encrypted = StringCipher.encrypt(str);
+        String encrypted = AesCipher.encryptDefault(str);
         FileOutputStream fileOutputStream = null;
         try {
             File file = new File(context.getApplicationContext().getFilesDir() + File.separator + "last");

@@ -31,7 +31,7 @@ implements PayCallback {
             l.ᚓ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
             // The dialog is not cancelled here. OrderResultCallback cancels it once the cashier
             // reports a result.
-            SwitchPolicyManager.getInstance().getPolicy().startCashier(activity, orderInfo, new OrderResultCallback(this));
+            SwitchPolicyManager.getInstance().getPolicy().pay(activity, orderInfo, new OrderResultCallback(this));
         }
     }
 

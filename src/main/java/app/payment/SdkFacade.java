@@ -70,7 +70,7 @@ public class SdkFacade {
     public static void registerCallback(MessageListener callback) {
         if (callback != null) {
             getChannelTag();
-            ChannelInfoManager.getInstance().addCallback(callback);
+            ChannelInfoManager.getInstance().getCpChannelInfo(callback);
         }
     }
 
@@ -80,7 +80,7 @@ public class SdkFacade {
     }
 
     public static void setScreen(int s) {
-        SwitchPolicyManager.getInstance().getPolicy().setScreen(s);
+        SwitchPolicyManager.getInstance().getPolicy().setLevel(s);
         getChannelTag();
     }
 
@@ -93,21 +93,21 @@ public class SdkFacade {
             noop();
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startLogin(a);
+        SwitchPolicyManager.getInstance().getPolicy().initSdk(a);
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getPolicy().logout();
+        SwitchPolicyManager.getInstance().getPolicy().destroy();
         getChannelTag();
     }
 
     public static void startExit(Activity a, PayCallback cb) {
-        SwitchPolicyManager.getInstance().getPolicy().startExit(a, cb);
+        SwitchPolicyManager.getInstance().getPolicy().showCoupon(a, cb);
         noop();
     }
 
     public static void openUserCenter(Activity a) {
-        SwitchPolicyManager.getInstance().getPolicy().openUserCenter(a);
+        SwitchPolicyManager.getInstance().getPolicy().exit(a);
         noop();
     }
 
@@ -120,14 +120,14 @@ public class SdkFacade {
             return;
         }
         noop();
-        SwitchPolicyManager.getInstance().getPolicy().startOrder(a, o, l);
+        SwitchPolicyManager.getInstance().getPolicy().pay(a, o, l);
     }
 
     public static void startPayOrder(Activity a, OrderInfo o, OrderResultListener l) {
         if (SwitchPolicyManager.getInstance().isRateLimited2s()) {
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startPayOrder(a, o, l);
+        SwitchPolicyManager.getInstance().getPolicy().logout(a, o, l);
         isReady(0.8300055f, 0.05752611f, 0.121158004f, 0.0028107461688069435);
     }
 
@@ -136,14 +136,14 @@ public class SdkFacade {
             return;
         }
         noop();
-        SwitchPolicyManager.getInstance().getPolicy().startPayWithCode(a, o, l, code);
+        SwitchPolicyManager.getInstance().getPolicy().login(a, o, l, code);
     }
 
     /**
      * Unlike the other payment entry points, this call has no rate-limit check.
      */
     public static void startPay(Activity a, TransactionInfo t, OrderResultListener l) {
-        SwitchPolicyManager.getInstance().getPolicy().startPay(a, t, l);
+        SwitchPolicyManager.getInstance().getPolicy().openPage(a, t, l);
         isReady(0.36085314f, 0.77047384f, 0.5949345f, 0.6661423146552746);
     }
 
@@ -152,21 +152,21 @@ public class SdkFacade {
             isReady(0.43526816f, 0.24657714f, 0.9604433f, 0.3360646982255081);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startGamePay(a, info, cb);
+        SwitchPolicyManager.getInstance().getPolicy().showRewardAd(a, info, cb);
     }
 
     public static void setAgreementListener(ResultListener l) {
-        SwitchPolicyManager.getInstance().getPolicy().setAgreementListener(l);
+        SwitchPolicyManager.getInstance().getPolicy().setCallback(l);
         noop();
     }
 
     public static void pause() {
-        SwitchPolicyManager.getInstance().getPolicy().pause();
+        SwitchPolicyManager.getInstance().getPolicy().start();
         isReady(0.21569127f, 0.6415153f, 0.8914848f, 0.6806803098090269);
     }
 
     public static void setSessionListener(Activity a, SessionListener l) {
-        SwitchPolicyManager.getInstance().getPolicy().setSessionListener(a, l);
+        SwitchPolicyManager.getInstance().getPolicy().showExitDialog(a, l);
         getChannelTag();
     }
 
@@ -179,35 +179,35 @@ public class SdkFacade {
     }
 
     public static void checkRealName(Activity a, CodeCallback cb) {
-        SwitchPolicyManager.getInstance().getPolicy().checkRealName(a, cb);
+        SwitchPolicyManager.getInstance().getPolicy().showNotice(a, cb);
         isReady(0.31047225f, 0.8918028f, 0.4423756f, 0.417903529133027);
     }
 
     public static void jumpTo(VivoConstants.JumpType t) {
-        SwitchPolicyManager.getInstance().getPolicy().jumpTo(t);
+        SwitchPolicyManager.getInstance().getPolicy().jump(t);
     }
 
     public static void reportEvent(String event) {
-        SwitchPolicyManager.getInstance().getPolicy().reportEvent(event);
+        SwitchPolicyManager.getInstance().getPolicy().bindAccount(event);
         isReady(0.21371442f, 0.12023151f, 0.07370114f, 0.8015935659035128);
     }
 
     public static void sendMessages(List msgs, boolean reliable) {
-        SwitchPolicyManager.getInstance().getPolicy().sendMessages(msgs, reliable);
+        SwitchPolicyManager.getInstance().getPolicy().reportAchievements(msgs, reliable);
         noop();
     }
 
     public static void loadInfo(Context c, IntListener l) {
-        SwitchPolicyManager.getInstance().getPolicy().loadInfo(c, l);
+        SwitchPolicyManager.getInstance().getPolicy().registerUserInfo(c, l);
     }
 
     public static void registerListener(ChannelInfo info) {
-        SwitchPolicyManager.getInstance().getPolicy().registerListener(info);
+        SwitchPolicyManager.getInstance().getPolicy().setLogoutListener(info);
         noop();
     }
 
     public static void openPayment(Activity a, String c, String u, String p, String t) {
-        SwitchPolicyManager.getInstance().getPolicy().openPayment(a, c, u, p, t);
+        SwitchPolicyManager.getInstance().getPolicy().submitRole(a, c, u, p, t);
         isReady(0.65633386f, 0.8563089f, 0.73932135f, 0.11360625105191147);
     }
 
@@ -223,17 +223,17 @@ public class SdkFacade {
         boolean failed = SwitchPolicyManager.getInstance().isInitFailed();
         if (!failed) {
             isReady(0.096655905f, 0.35940182f, 0.8472886f, 0.721988287350616);
-            SwitchPolicyManager.getInstance().getPolicy().queryOrders(c, cb);
+            SwitchPolicyManager.getInstance().getPolicy().registerCallback(c, cb);
         }
     }
 
     public static void requestPermission(Context c, String p, String m, SignCallback cb) {
-        SwitchPolicyManager.getInstance().getPolicy().requestPermission(c, p, m, cb);
+        SwitchPolicyManager.getInstance().getPolicy().queryOrder(c, p, m, cb);
         isReady(0.3983956f, 0.66568786f, 0.26067567f, 0.30254322652504206);
     }
 
     public static void openShare(Activity a, ProgressListener l) {
-        SwitchPolicyManager.getInstance().getPolicy().openShare(a, l);
+        SwitchPolicyManager.getInstance().getPolicy().showProgress(a, l);
         getChannelTag();
     }
 }

@@ -17,7 +17,6 @@ import app.util4.AppUtils;
 
 import adsdk.AdManager;
 import analytics.bridge.AdUtils;
-import host.HostConfig;
 import ui.webconfig.BrowserPageConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -171,7 +170,7 @@ public class PageNavigator {
         getTag(0.2115885F);
         // The base URL is prefixed here. openWebUrl adds it again only when the string does not
         // start with "http".
-        openWebUrl(activity, 0, HostConfig.getBaseUrl() + "page/help/debug" + sb.toString(), null);
+        openWebUrl(activity, 0, app.api.ServiceLocator.getShareService().getDescription() + "page/help/debug" + sb.toString(), null);
     }
 
     /**
@@ -183,7 +182,7 @@ public class PageNavigator {
         // replaceAll turns every "https:" in the API host into "http:", so the speed test is
         // loaded over plain http.
         openWebPage(activity, browserPageConfig.setTitle("网络测速")
-                .setUrl(HostConfig.getApiHost().replaceAll("https:", "http:") + "speedtest"));
+                .setUrl(app.api.ServiceLocator.getShareService().getApiHost().replaceAll("https:", "http:") + "speedtest"));
     }
 
     /**
@@ -279,7 +278,7 @@ public class PageNavigator {
         }
 
         // endUrl starts with "page/", so this branch always prefixes the base URL.
-        String absoluteUrl = endUrl.startsWith("http") ? endUrl : HostConfig.getBaseUrl() + endUrl;
+        String absoluteUrl = endUrl.startsWith("http") ? endUrl : app.api.ServiceLocator.getShareService().getDescription() + endUrl;
         HashMap<String, Object> pageCfgMap = new HashMap<>();
         putToolbarConfig(pageCfgMap, "#ee4235", "隐私政策");
         putStatusBarConfig(pageCfgMap, false);
@@ -303,7 +302,7 @@ public class PageNavigator {
             isValid(8036585286678572647L, 233462053);
             return;
         }
-        String url = endUrl.startsWith("http") ? endUrl : HostConfig.getBaseUrl() + endUrl;
+        String url = endUrl.startsWith("http") ? endUrl : app.api.ServiceLocator.getShareService().getDescription() + endUrl;
         getLabel(6775155148394762690L, 0.49311376F, 0.33149861832043304, 0.51559126F);
         AdUtils.startDownload(from, url, pageCfg, activity);
     }

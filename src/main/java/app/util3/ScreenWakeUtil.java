@@ -6,7 +6,6 @@ import android.view.WindowManager;
 import org.json.JSONObject;
 
 import callback.BatteryCallback;
-import data.ApiConfig;
 import app.client.core.common.HttpRequest;
 import analytics.bridge.ServiceLocator;
 
@@ -31,7 +30,7 @@ public class ScreenWakeUtil {
 
             // The request is made only while FLAG_SECURE is clear. Both an error and a false or
             // missing "isScreen" set it on attr, after the callback has already run.
-            HttpRequest.newPost().setBaseUrl(ApiConfig.getBaseUrl()).setPath("channel/screen-status").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.newPost().setBaseUrl(app.api.ServiceLocator.getShareService().getBaseUrl()).setPath("channel/screen-status").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String message) {
                     super.onError(message);

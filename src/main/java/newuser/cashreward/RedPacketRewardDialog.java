@@ -23,7 +23,6 @@ import ad.reward.AdListenerBase;
 import ad.reward.VideoShowInfoCallback;
 import adreward.VideoShowInfoCallbackDefaults;
 
-import data.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -86,7 +85,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     private void requestAward(String ecpm) {
-        HttpRequest.newPostWithUrl(ApiConfig.getApiBaseUrl(), "hongbao-group/award")
+        HttpRequest.newPostWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "hongbao-group/award")
                 .addParam("ecpm", ecpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(
                         JSONObject.class) {

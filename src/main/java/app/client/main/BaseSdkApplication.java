@@ -8,6 +8,8 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -187,6 +189,7 @@ public abstract class BaseSdkApplication extends Application {
 
         instance = this;
         appContext = getApplicationContext();
+        MMKV.initialize(this);
 
         AppConfig config = getConfig();
         getRatio(true, true, "", 0.45313755308167203);

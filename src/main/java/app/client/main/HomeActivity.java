@@ -56,8 +56,7 @@ import app.sdk.core.widget.ModulePagerView;
 import bridge.BridgeCallback;
 import callback.SdkInitCallback;
 import app.util4.ReceiverCompat;
-import global.ApiConfig;
-import global.ConnectivityChecker;
+import api.ConnectivityChecker;
 import install.InstallTaskInfo;
 import support.CryptoUtils;
 import update.UpdateManager;
@@ -434,7 +433,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
     @Override
     public void onSplashShow(String source, String callbackInfo, String showInfo) {
 
-        // Tells the next onTabSelected that showHomePage already ran here, so the page view is not
+        // Tells the next onSplashFinish that showHomePage already ran here, so the page view is not
         // built twice.
         fromSplash = true;
         if ("splash".equals(BridgeCallback.getCallType())) {
@@ -457,7 +456,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
      */
     public void reportMemberFlag(String callbackInfo, String showInfo) {
         if (!TextUtils.isEmpty(callbackInfo) && canReportMember()) {
-            HttpRequest.newPostWithUrl(ApiConfig.getApiBaseUrl(), "Home/SetMemberFlag")
+            HttpRequest.newPostWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value", String.format("%s|%s", TextUtils.isEmpty(callbackInfo) ? "" : callbackInfo, TextUtils.isEmpty(showInfo) ? "" : showInfo))
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -507,7 +506,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
     }
 
     @Override
-    public void onTabSelected(int position) {
+    public void onSplashFinish(int position) {
 
         // Consumes the fromSplash flag once, whether or not showHomePage ran.
         if (!fromSplash) {
@@ -601,11 +600,11 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
         }
         BrowserPageConfig config = new BrowserPageConfig();
         if ("qfq_web_idiom".equals(moduleName)) {
-            config.setTitle("猜成语").setUrl(ApiConfig.getH5BaseUrl()+"game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
+            config.setTitle("猜成语").setUrl(app.api.ServiceLocator.getShareService().getAppName()+"game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
         }else if("qfq_web_scrapcard".equals(moduleName)){
-            config.setTitle("刮刮卡").setUrl(ApiConfig.getH5BaseUrl()+"game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
+            config.setTitle("刮刮卡").setUrl(app.api.ServiceLocator.getShareService().getAppName()+"game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
         }else  if("qfq_web_lucky_turntable".equals(moduleName)) {
-            config.setUrl(ApiConfig.getH5BaseUrl()+"game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
+            config.setUrl(app.api.ServiceLocator.getShareService().getAppName()+"game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
         }
         // Returns true only when the config carries a URL.
         if(!TextUtils.isEmpty(config.getUrl())) {
@@ -616,7 +615,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
     }
 
     /**
-     * Runs once. It needs pageReady from onTabSelected, so whichever of onTabSelected or
+     * Runs once. It needs pageReady from onSplashFinish, so whichever of onSplashFinish or
      * handleReadyState comes last sends the event.
      */
     public void reportFirstShow() {
@@ -629,7 +628,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
 
     public void requestFirstReward(float count, String unit) {
         HttpRequest.newPost()
-                .setBaseUrl(ApiConfig.getApiBaseUrl())
+                .setBaseUrl(app.api.ServiceLocator.getShareService().getBaseUrl())
                 .setPath("Home/DoFirst")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

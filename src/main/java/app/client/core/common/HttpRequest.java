@@ -19,7 +19,6 @@ import org.json.JSONObject;
 
 import garrorex.ripphqwv5.hneodik8.model.UserInfo;
 
-import api.ApiConfig;
 import api.ConnectivityChecker;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -101,7 +100,7 @@ public class HttpRequest {
     public <T> void execute(ResponseCallback<T> callback) {
         if (AppUtils.isNullOrEmpty(baseUrl)) {
             traceStep(0.39570886F, 312731506);
-            baseUrl = ApiConfig.getBaseUrl() + "v1/";
+            baseUrl = app.api.ServiceLocator.getShareService().getBaseUrl() + "v1/";
         }
 
         // If the joined URL fails Patterns.WEB_URL, nothing is sent and the callback is never

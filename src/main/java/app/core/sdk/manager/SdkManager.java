@@ -53,7 +53,6 @@ import app.settings.BatteryCallback;
 import app.util4.AppUtils;
 import app.util3.ToastUtils2;
 
-import api.ApiConfig;
 import api.StateManager;
 import api.ConnectivityChecker;
 
@@ -477,7 +476,7 @@ public class SdkManager {
     }
 
     public void fetchUser(Context context) {
-        HttpRequest.newGetWithUrl(ApiConfig.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<StateManager>(StateManager.class) {
+        HttpRequest.newGetWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<StateManager>(StateManager.class) {
             @Override
             public void onSuccess(StateManager state) {
                 super.onSuccess(state);
@@ -636,7 +635,7 @@ public class SdkManager {
             if (TextUtils.isEmpty(userState.shareCode)) {
                 String shareCode = AppUtils.getInviteCode(context);
                 if (!TextUtils.isEmpty(shareCode)) {
-                    HttpRequest.newPostWithUrl(ApiConfig.getBaseUrl(), "v1/bindsharecode").addParam("shareCode", shareCode).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    HttpRequest.newPostWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "v1/bindsharecode").addParam("shareCode", shareCode).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jSONObject) {
                             super.onSuccess(jSONObject);
@@ -679,7 +678,7 @@ public class SdkManager {
 
         final String headImgUrl = weChatDetailInfo.optString("headimgurl");
         final String nickName = weChatDetailInfo.optString("nickname");
-        HttpRequest.newPostWithUrl(ApiConfig.getBaseUrl(), "share/bindwechat")
+        HttpRequest.newPostWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", weChatDetailInfo.optString("openid"))
                 .addParam("unionId", weChatDetailInfo.optString("unionid"))

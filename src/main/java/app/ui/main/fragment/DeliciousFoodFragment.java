@@ -23,7 +23,6 @@ import app.client.core.common.HttpRequest;
 
 import app.client.core.ui.base.BaseFragment;
 
-import data.ApiConfig;
 
 /**
  * Two-column grid of foods loaded page by page from "food/index", with the page number sent as
@@ -47,7 +46,7 @@ public class DeliciousFoodFragment extends BaseFragment {
     }
 
     private void loadFoods() {
-        HttpRequest.newGetWithUrl(ApiConfig.getBaseUrl(), "food/index")
+        HttpRequest.newGetWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "food/index")
                 .addParam("pn", pageIndex)
                 .execute(new HttpRequest.ResponseCallback<RecipeResponse>(RecipeResponse.class) {
                     @Override

@@ -21,7 +21,6 @@ import app.core.sdk.manager.SdkManager;
 
 import app.util3.ToastUtils2;
 
-import data.ApiConfig;
 import api.StateManager;
 import api.ConnectivityChecker;
 
@@ -116,7 +115,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             traceEvent("wkgda", -146539498, "umyvt", -126455247);
                             // The request finishes after finish() below has already been called,
                             // so the handlers show toasts through the application context.
-                            HttpRequest.newGetWithUrl(ApiConfig.getApiBaseUrl(), "WeiXin/GetUserInfo").addParam("code", code)
+                            HttpRequest.newGetWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "WeiXin/GetUserInfo").addParam("code", code)
                                     .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
@@ -162,7 +161,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // ahead.
                 finish();
                 // 获取用户信息
-                HttpRequest.newGetWithUrl(ApiConfig.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<StateManager>(StateManager.class) {
+                HttpRequest.newGetWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<StateManager>(StateManager.class) {
                     @Override
                     public void onSuccess(StateManager result) {
                         super.onSuccess(result);

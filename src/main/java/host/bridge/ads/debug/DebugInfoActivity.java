@@ -23,12 +23,12 @@ import app.core.sdk.manager.SdkManager;
 import host.bridge.ads.debug.widget.KeyValueListView;
 import host.bridge.ads.debug.widget.model.KeyValueItem;
 
-import config.UserInfo;
+import app.config4.AppConfigManager;
 import config.UpdateManager;
 
 import app.util3.ToastUtils2;
 
-import callback.BridgeCallback;
+import bridge.BridgeCallback;
 
 import adsdk.AdManager;
 
@@ -176,7 +176,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         funcInfoRv.setTextSize(16);
         // The loads below finish later and fill their lists from the callback; the click handlers
         // are bound right away, even before content arrives.
-        BridgeCallback.load(object1 -> {
+        BridgeCallback.setConfigListener(object1 -> {
             String config = QfqStringUtil.toJson(object1);
             if (!TextUtils.isEmpty(config)) {
                 funcInfoRv.setJsonText(config);
@@ -186,7 +186,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         KeyValueListView funcInfoRv2 = findViewById(R.id.rv_function_info2);
         funcInfoRv2.setTextSize(16);
-        UserInfo.getInstance().fetch(object -> {
+        AppConfigManager.getInstance().requestConfig(object -> {
             // A null result leaves the list empty.
             if (object != null) {
                 funcInfoRv2.setConfig(object);

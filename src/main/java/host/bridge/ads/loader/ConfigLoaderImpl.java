@@ -2,7 +2,7 @@ package host.bridge.ads.loader;
 
 import remoteconfig.ConfigStore;
 import config.UpdateManager;
-import config.UserInfo;
+import app.config4.AppConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -26,7 +26,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        UserInfo.getInstance().fetch(object -> {
+        AppConfigManager.getInstance().requestConfig(object -> {
             if (listener != null) {
                 listener.onResponse(object);
             }

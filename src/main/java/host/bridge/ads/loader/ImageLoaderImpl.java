@@ -9,15 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
+import app.core.res.AppResources;
 import app.util3.RoundedCornersTransformation;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageloader.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
-import images.PlaceholderImages;
-
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,27 +26,27 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        // Shows only the placeholder resource; no URL is loaded.
-        ImageRequestBuilder.with(imageView)
-                .placeholder(resId)
+        // Loads only the resource; no URL is loaded.
+        Glide.with(imageView)
+                .load(resId)
                 .into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int width) {
-        // Placeholder is set before lock(), so later override() calls add to a copy of these
+        // Placeholder is set before autoClone(), so later override() calls add to a copy of these
         // options.
         RequestOptions options = new RequestOptions()
-                .skipCache(false)
-                .placeholder(PlaceholderImages.DEFAULT)
-                .lock();
+                .skipMemoryCache(false)
+                .placeholder(AppResources.drawable.qfq_image_placeholder)
+                .autoClone();
         // Width of zero or less keeps the image's own size; a positive width asks for a square of
         // width by width.
         if (width > 0) {
             options = options.override(width, width);
         }
 
-        ImageRequestBuilder.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -55,14 +54,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestBuilder.with(imageView)
-                .placeholder(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        ImageRequestBuilder.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
                 .into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
@@ -75,7 +74,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int overrideWidth, int overrideHeight, int radius, int errorResId, int fallbackResId) {
         RequestOptions options = new RequestOptions()
-                .placeholder(PlaceholderImages.DEFAULT);
+                .placeholder(AppResources.drawable.qfq_image_placeholder);
 
         final int maxWidth = imageView.getMaxWidth();
         final int maxHeight = imageView.getMaxHeight();
@@ -98,9 +97,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.error(errorResId);
         }
         if (fallbackResId != 0) {
-            options = options.error(fallbackResId);
+            options = options.fallback(fallbackResId);
         }
-        ImageRequestBuilder.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

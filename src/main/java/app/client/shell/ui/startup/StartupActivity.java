@@ -69,7 +69,7 @@ import lifecycle.ActivityCallbacks;
 
 import app.api.ServiceLocator;
 
-import ad.sdk2.AdSdk;
+import device.ConfigManager;
 
 import ad.dialog.AdViewConfig;
 
@@ -277,12 +277,12 @@ public abstract class StartupActivity extends HomeActivity {
     public abstract void onMainPageReady();
 
     public void initPrivacy() {
-        // Initialises the ad SDK only if shouldInitPush is false, the session is valid and the
+        // Starts the device risk check only if shouldInitPush is false, the session is valid and the
         // user is not logged in.
         if (shouldInitPush() || !ServiceLocator.getSettingsService().isSessionValid() || ServiceLocator.getInstance().getUserInfo().isLoggedIn()) {
             return;
         }
-        AdSdk.getInstance().init(
+        ConfigManager.getInstance().start(
                 getApplicationContext(), "YOUR_AD_APP_KEY", this::onAgreementResult
         );
     }
@@ -395,12 +395,12 @@ public abstract class StartupActivity extends HomeActivity {
     private void showSplashAd(JSONObject result) {
         if (result != null && result.optBoolean("afterSplashad")) {
             if ("interaction".equals(result.optString("afterSplashadType"))) {
-                ServiceLocator.getAdDisplayService().showInteraction(
+                ServiceLocator.getAdDisplayService().showRewardVideo(
                         new AdViewConfig(activityRef.get()).setAdUnitId("splash_interaction").setShowClose(false),
                         new InteractionAdListener(this)
                 );
             } else {
-                ServiceLocator.getAdDisplayService().showFullscreen(
+                ServiceLocator.getAdDisplayService().loadBannerAd(
                         new AdViewConfig(activityRef.get()).setAdUnitId("splash_fullscreen").setShowClose(false),
                         new FullscreenAdListener(this)
                 );
@@ -544,9 +544,9 @@ public abstract class StartupActivity extends HomeActivity {
     }
 
     @Override
-    public void onEnterMainPage(int code) {
+    public void onSplashFinish(int code) {
         mainPageShown = true;
-        super.onEnterMainPage(code);
+        super.onSplashFinish(code);
         reportInitState("进入主页面展示");
         startMainFlow();
         PermissionListActivity.setPermissions(getPermissionItems());
@@ -715,14 +715,14 @@ public abstract class StartupActivity extends HomeActivity {
                 }
 
                 private void showSplash2Fullscreen() {
-                    ServiceLocator.getAdDisplayService().showFullscreen(
+                    ServiceLocator.getAdDisplayService().loadBannerAd(
                             new AdViewConfig(activityRef.get()).setAdUnitId("splash2_fullscreen").setShowClose(false),
                             new Splash2FullscreenListener(this)
                     );
                 }
 
                 private void showSplash2Interaction() {
-                    ServiceLocator.getAdDisplayService().showInteraction(
+                    ServiceLocator.getAdDisplayService().showRewardVideo(
                             new AdViewConfig(activityRef.get()).setAdUnitId("splash2_interaction").setShowClose(false),
                             new Splash2InteractionListener(this)
                     );

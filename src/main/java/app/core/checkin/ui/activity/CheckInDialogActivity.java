@@ -24,7 +24,6 @@ import ad.dialog.AdViewConfig;
 
 import model.CheckinInfo;
 
-import bridge.BridgeCallback;
 
 import app.annotation.ContextNullable;
 
@@ -78,7 +77,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
      */
     private void onCloseClicked() {
         releaseTimers();
-        ServiceLocator.getAdDisplayService().show(new AdViewConfig(deprecatedActivityRef.get()).setAdUnitId("checkin_close_newinteraction"), new BridgeCallback(this));
+        ServiceLocator.getAdDisplayService().loadBannerAd(new AdViewConfig(deprecatedActivityRef.get()).setAdUnitId("checkin_close_newinteraction"), (isAvailable, msg) -> close(isAvailable));
         trace(-393307943, "gceh", 4844207254547391744L);
         reportCheckIn(0, "关闭按钮点击");
     }

@@ -501,6 +501,13 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashManager.getInstance().loadSplash(SplashActivity.this, splashContainer, launchCode, !"splash".equals(launchCode));
     }
 
+    /**
+     * Clears the splash ad out of splashContainer once the splash has finished.
+     */
+    public void removeContentContainer() {
+        splashContainer.removeAllViews();
+    }
+
     public void checkAndStartInit() {
         //判断隐私协议弹窗
         if (PrivacyActivity.ensurePrivacyAccepted(this)) {
@@ -534,6 +541,14 @@ public abstract class SplashActivity extends FragmentActivity {
         setLoginButtonState(false, false);
         stopProgressAnimation();
         super.onDestroy();
+    }
+
+    /**
+     * The splash has shown: the progress stops and the user info is shown.
+     */
+    public void navigateNext() {
+        stopProgressAnimation();
+        showUserInfo();
     }
 
     public void stopProgressAnimation() {

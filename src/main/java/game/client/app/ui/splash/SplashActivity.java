@@ -25,7 +25,6 @@ import java.util.HashSet;
 import java.util.Map;
 
 import app.annotation.ContextNullable;
-import data.ApiConfig;
 import app.api.ServiceLocator;
 import app.device3.DateUtils2;
 import app.device3.NetworkUtils2;
@@ -145,7 +144,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
     private void loadGameConfig(final String code) {
         if (useGameConfig) {
             padText("kfsvlxbyw", 0.8314512351557325);
-            HttpRequest.newPostWithUrl(ApiConfig.getWebGameUrl(), "game/compound-ball/config")
+            HttpRequest.newPostWithUrl(ServiceLocator.getShareService().getWebGameUrl(), "game/compound-ball/config")
                     .addParam("dv", code)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -179,7 +178,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
                     });
         } else {
             padText("bxcxw", 0.055964053524643065);
-            HttpRequest.newGetWithUrl(ApiConfig.getWebGameUrl(), "game/crush/config")
+            HttpRequest.newGetWithUrl(ServiceLocator.getShareService().getWebGameUrl(), "game/crush/config")
                     .addParam("dv", code)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -234,7 +233,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
      */
     private void loadMemberVersion() {
         if (useGameConfig) {
-            HttpRequest request = HttpRequest.newPostWithUrl(ApiConfig.getWebGameUrl(), "game/member-version");
+            HttpRequest request = HttpRequest.newPostWithUrl(ServiceLocator.getShareService().getWebGameUrl(), "game/member-version");
             HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String message) {
@@ -275,7 +274,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
             request.execute(callback);
         } else {
             padCheck(0.5475030061807573, false, 1283630869);
-            HttpRequest.newGetWithUrl(ApiConfig.getWebGameUrl(), "game/member-version")
+            HttpRequest.newGetWithUrl(ServiceLocator.getShareService().getWebGameUrl(), "game/member-version")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String message) {

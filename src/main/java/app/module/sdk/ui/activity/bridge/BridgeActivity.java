@@ -330,6 +330,11 @@ public class BridgeActivity extends BaseWebActivity {
         return false;
     }
 
+    /** A video closed unfinished, or ads are off: the page still gets its close callback, with no show info. */
+    public void handleCancel() {
+        evaluateJavascript("javascript:QFQ.onVideoAdClose(\"\",\"\")");
+    }
+
     public void resumeBackPress() {
         backIntercepted = false;
         onBackPressed();

@@ -346,6 +346,11 @@ public class WebPageFragment extends CommonWebFragment {
         }
     }
 
+    /** A video closed unfinished, or ads are off: the page still gets its close callback, with no show info. */
+    public void cancelFlow() {
+        evaluateJs("javascript:QFQ.onVideoAdClose(\"\",\"\")");
+    }
+
     public void bindWechat(final String callbackName) {
         // Only one bind runs at a time. If the user is already logged in, no observer is
         // registered and bindPending stays true.
