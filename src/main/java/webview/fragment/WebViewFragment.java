@@ -581,7 +581,7 @@ public class WebViewFragment extends Fragment implements WebAdHost, BatteryCallb
 
     @Override
     public void notifyReward() {
-        AdMessageHelper.resetReport(webView);
+        AdMessageHelper.reportLoaded(webView);
     }
 
     public void setEventHandler(PkgCallbackInfo bridge) {
