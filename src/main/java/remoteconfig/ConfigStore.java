@@ -2,12 +2,10 @@ package remoteconfig;
 
 import org.json.JSONObject;
 
-import app.client.core.common.HttpRequest;
-import app.core.sdk.manager.SdkManager;
-
 /**
- * Fetches one server config by its type. The listener gets the response model, or null when the
- * request fails.
+ * Fetches one server config by its type (the A/B test configs, the config service's type 0). The tree
+ * holds no address for these configs, so nothing is requested: the listener gets the failed-fetch
+ * result, null, which every caller handles.
  */
 public class ConfigStore {
 
@@ -16,24 +14,8 @@ public class ConfigStore {
     }
 
     public void fetch(int type, final ConfigListener listener) {
-        HttpRequest request = HttpRequest.newGetWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "Home/GetConfig")
-                .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
-                .addParam("type", type);
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-            private JSONObject result;
-
-            @Override
-            public void onSuccess(JSONObject data) {
-                result = data;
-            }
-
-            @Override
-            public void onFinish(boolean isSuccess) {
-                super.onFinish(isSuccess);
-                if (listener != null) {
-                    listener.onResult(result);
-                }
-            }
-        });
+        if (listener != null) {
+            listener.onResult(null);
+        }
     }
 }
