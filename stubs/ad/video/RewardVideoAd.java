@@ -6,18 +6,12 @@
 package ad.video;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import ad.request.VideoRequest;
+
+import standin.PlaceholderAdDialog;
 
 public class RewardVideoAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -54,46 +48,16 @@ public class RewardVideoAd {
             return;
         }
         ready = false;
-        final Dialog dialog = new Dialog(host, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(host);
-        root.setBackgroundColor(Color.BLACK);
-        TextView body = new TextView(host);
-        body.setText("Rewarded video ad");
-        body.setTextColor(Color.WHITE);
-        body.setGravity(Gravity.CENTER);
-        body.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.onAdClick();
-                }
+        PlaceholderAdDialog.show(host, "Rewarded video ad", () -> {
+            if (listener != null) {
+                listener.onAdClick();
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onRewardVerify();
+                listener.onAdClose();
             }
         });
-        root.addView(body, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(host);
-        close.setText("Close");
-        close.setTextColor(Color.WHITE);
-        close.setPadding(40, 40, 40, 40);
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
-        root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface d) {
-                if (listener != null) {
-                    listener.onRewardVerify();
-                    listener.onAdClose();
-                }
-            }
-        });
-        dialog.show();
         mainHandler.post(new Runnable() {
             @Override
             public void run() {

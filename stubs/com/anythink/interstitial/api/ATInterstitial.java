@@ -4,21 +4,15 @@
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 
 import java.util.UUID;
+
+import standin.PlaceholderAdDialog;
 
 public class ATInterstitial {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -56,45 +50,15 @@ public class ATInterstitial {
         }
         ready = false;
         final ATAdInfo info = new ATAdInfo(UUID.randomUUID().toString(), placementId);
-        final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        root.setBackgroundColor(Color.DKGRAY);
-        TextView body = new TextView(activity);
-        body.setText("Ad");
-        body.setTextColor(Color.WHITE);
-        body.setGravity(Gravity.CENTER);
-        body.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.onInterstitialAdClicked(info);
-                }
+        PlaceholderAdDialog.show(activity, "Ad", () -> {
+            if (listener != null) {
+                listener.onInterstitialAdClicked(info);
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onInterstitialAdClose(info);
             }
         });
-        root.addView(body, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(activity);
-        close.setText("Close");
-        close.setTextColor(Color.WHITE);
-        close.setPadding(40, 40, 40, 40);
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
-        root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface d) {
-                if (listener != null) {
-                    listener.onInterstitialAdClose(info);
-                }
-            }
-        });
-        dialog.show();
         mainHandler.post(new Runnable() {
             @Override
             public void run() {

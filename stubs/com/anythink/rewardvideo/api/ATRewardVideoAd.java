@@ -5,17 +5,9 @@
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
@@ -23,6 +15,8 @@ import com.anythink.core.api.ATAdStatusInfo;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import standin.PlaceholderAdDialog;
 
 public class ATRewardVideoAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -65,47 +59,17 @@ public class ATRewardVideoAd {
         }
         ready = false;
         final ATAdInfo info = new ATAdInfo(UUID.randomUUID().toString(), placementId);
-        final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        root.setBackgroundColor(Color.BLACK);
-        TextView body = new TextView(activity);
-        body.setText("Rewarded video ad");
-        body.setTextColor(Color.WHITE);
-        body.setGravity(Gravity.CENTER);
-        body.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.onRewardedVideoAdPlayClicked(info);
-                }
+        PlaceholderAdDialog.show(activity, "Rewarded video ad", () -> {
+            if (listener != null) {
+                listener.onRewardedVideoAdPlayClicked(info);
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onRewardedVideoAdPlayEnd(info);
+                listener.onReward(info);
+                listener.onRewardedVideoAdClosed(info);
             }
         });
-        root.addView(body, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(activity);
-        close.setText("Close");
-        close.setTextColor(Color.WHITE);
-        close.setPadding(40, 40, 40, 40);
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
-        root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface d) {
-                if (listener != null) {
-                    listener.onRewardedVideoAdPlayEnd(info);
-                    listener.onReward(info);
-                    listener.onRewardedVideoAdClosed(info);
-                }
-            }
-        });
-        dialog.show();
         mainHandler.post(new Runnable() {
             @Override
             public void run() {

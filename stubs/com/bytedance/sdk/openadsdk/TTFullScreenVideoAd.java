@@ -4,14 +4,10 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import standin.PlaceholderAdDialog;
 
 public class TTFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
@@ -43,38 +39,16 @@ public class TTFullScreenVideoAd {
                 return;
             }
             shown = true;
-            FrameLayout root = new FrameLayout(activity);
-            root.setBackgroundColor(Color.BLACK);
-            TextView body = new TextView(activity);
-            body.setText("Full-screen video ad");
-            body.setTextColor(Color.WHITE);
-            body.setGravity(Gravity.CENTER);
-            body.setOnClickListener(v -> {
+            PlaceholderAdDialog.show(activity, "Full-screen video ad", () -> {
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
-            });
-            root.addView(body, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
-            TextView close = new TextView(activity);
-            close.setText("Close");
-            close.setTextColor(Color.WHITE);
-            int pad = (int) (16 * activity.getResources().getDisplayMetrics().density);
-            close.setPadding(pad, pad, pad, pad);
-            root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-
-            final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-            dialog.setContentView(root);
-            dialog.setCancelable(true);
-            close.setOnClickListener(v -> dialog.dismiss());
-            dialog.setOnDismissListener(d -> {
+            }, () -> {
                 if (listener != null) {
                     listener.onVideoComplete();
                     listener.onAdClose();
                 }
             });
-            dialog.show();
             if (listener != null) {
                 listener.onAdShow();
             }

@@ -9,6 +9,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
+import standin.PlaceholderAdDialog;
+
 public class GMFullVideoAd extends TTLoadBase {
     private GMFullVideoAdListener listener;
 
@@ -40,7 +42,7 @@ public class GMFullVideoAd extends TTLoadBase {
                 return;
             }
             markShown();
-            showPlaceholder(host, "Full-screen video ad",
+            PlaceholderAdDialog.show(host, "Full-screen video ad",
                     () -> {
                         if (listener != null) {
                             listener.onFullVideoAdClick();

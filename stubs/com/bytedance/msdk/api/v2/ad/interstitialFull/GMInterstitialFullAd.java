@@ -9,6 +9,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
+import standin.PlaceholderAdDialog;
+
 public class GMInterstitialFullAd extends TTLoadBase {
     private GMInterstitialFullAdListener listener;
 
@@ -40,7 +42,7 @@ public class GMInterstitialFullAd extends TTLoadBase {
                 return;
             }
             markShown();
-            showPlaceholder(host, "Interstitial ad",
+            PlaceholderAdDialog.show(host, "Interstitial ad",
                     () -> {
                         if (listener != null) {
                             listener.onInterstitialFullClick();

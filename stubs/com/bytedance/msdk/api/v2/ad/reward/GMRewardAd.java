@@ -10,6 +10,8 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
+import standin.PlaceholderAdDialog;
+
 public class GMRewardAd extends TTLoadBase {
     private GMRewardedAdListener listener;
 
@@ -41,7 +43,7 @@ public class GMRewardAd extends TTLoadBase {
                 return;
             }
             markShown();
-            showPlaceholder(host, "Rewarded video ad",
+            PlaceholderAdDialog.show(host, "Rewarded video ad",
                     () -> {
                         if (listener != null) {
                             listener.onRewardClick();
