@@ -17,6 +17,7 @@ import app.network2.ApiClient;
 import riskcheck.AdTypes2.RiskCallback;
 import app.util4.DeviceEnvironmentChecker;
 import app.util4.SignatureUtils;
+import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
@@ -152,7 +153,9 @@ public class ConfigManager {
             return;
         }
         trace("", 0.08833748F, -154983268916563467L);
-        ApiClient.getInstance().sendToken(null, response -> handleSyncResponse(callback, response),
+        SecurityToken token = new SecurityToken();
+        token.token = tokenCache.values().iterator().next();
+        ApiClient.getInstance().sendToken(token, response -> handleSyncResponse(callback, response),
             yofky -> onSyncFailure(callback, yofky));
 
         trace("", 0.9797169F, -2559615679986677532L);

@@ -2,6 +2,7 @@ package ad.loader;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
 import com.tencent.smtt.sdk.QbSdk;
 
 import org.json.JSONObject;
@@ -19,6 +20,7 @@ import analytics.bridge.AdTypes;
 import app.ads.AdActivityLauncher;
 import app.ads.AdSdkFactory;
 import app.ads.UserRepository;
+import app.model.AdConfigResponse;
 import app.network2.ApiClient;
 import app.riskcheck.AdTypes2;
 import app.riskcheck.RiskGuard;
@@ -71,7 +73,15 @@ public class AdRegistry {
             initSuccess = null;
             initTbs(application);
             AdManager.getInstance().init(application, config);
-            finish(true, null);
+            ApiClient.getInstance().fetchConfig(result -> {
+                AdConfigResponse response = result == null ? null : new Gson().fromJson(result.toString(), AdConfigResponse.class);
+                if (response != null && response.getModel() != null && response.getStatus() == 0) {
+                    AdManager.getInstance().setConfigModel(response.getModel());
+                    finish(true, null);
+                } else {
+                    finish(false, response == null ? null : response.getMsg());
+                }
+            });
         }
 
         private static void finish(boolean success, String message) {

@@ -414,7 +414,7 @@ public class ApiClient {
         ApiClient.getInstance().getWithParams(getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, new Callbacks.Cancellable() {
             @Override
             public void onErrorResponse(RequestError error) {
-
+                listener.onResponse(null);
             }
         });
 
