@@ -284,14 +284,14 @@ public class AdLoaderFactory {
         }
         switch (index) {
             case 0:
-                return new app.ads.BannerAd(config, ad, adCode, activity);
+                return new SplashAd(config, ad, adCode, activity);
             case 1:
                 noopLong();
                 return new SplashAdAdapter(config, ad, adCode, activity);
             case 2:
                 return new SplashAdapter(config, ad, adCode, activity);
             case 3:
-                return new SplashAd(config, ad, adCode, activity);
+                return new app.ads.BannerAd(config, ad, adCode, activity);
 
             default:
                 return null;

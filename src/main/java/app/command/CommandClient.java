@@ -303,10 +303,10 @@ public class CommandClient {
                 command = new ServerCommand50103();
                 break;
             case 50202:
-                command = new PayOrderCallback();
-                break;
-            case 50204:
                 command = new AuthenticStatusQuery();
+                break;
+            case 50203:
+                command = new PayOrderCallback();
                 break;
             default:
                 // Unknown keys yield no command and are only logged.

@@ -3,7 +3,7 @@ package app.module;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleRoute;
-import app.pub.main.ui.setting.UserSettingFragment;
+import app.redpacket.ui.UserSettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -128,7 +128,7 @@ public class CoinRewardResultActivity extends BaseActivity {
                     // With the close ad enabled, finish waits for the ad callback and runs
                     // whatever the ad result.
                     if (isShowClose) {
-                        ServiceLocator.getAdDisplayService().loadBannerAd(
+                        ServiceLocator.getAdDisplayService().loadFullscreenVideo(
                                 new AdViewConfig(deprecatedActivityRef.get())
                                         .setAdUnitId("checkin_close_fullscreen")
                                         .setShowClose(false),

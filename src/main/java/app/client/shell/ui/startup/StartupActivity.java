@@ -400,7 +400,7 @@ public abstract class StartupActivity extends HomeActivity {
                         new InteractionAdListener(this)
                 );
             } else {
-                ServiceLocator.getAdDisplayService().loadBannerAd(
+                ServiceLocator.getAdDisplayService().loadFullscreenVideo(
                         new AdViewConfig(activityRef.get()).setAdUnitId("splash_fullscreen").setShowClose(false),
                         new FullscreenAdListener(this)
                 );
@@ -715,7 +715,7 @@ public abstract class StartupActivity extends HomeActivity {
                 }
 
                 private void showSplash2Fullscreen() {
-                    ServiceLocator.getAdDisplayService().loadBannerAd(
+                    ServiceLocator.getAdDisplayService().loadFullscreenVideo(
                             new AdViewConfig(activityRef.get()).setAdUnitId("splash2_fullscreen").setShowClose(false),
                             new Splash2FullscreenListener(this)
                     );

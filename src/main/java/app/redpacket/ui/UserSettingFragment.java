@@ -6,8 +6,6 @@ import com.luckypoint.glede.R;
 
 import java.util.ArrayList;
 
-import app.pub.main.ui.setting.UserSettingFragment;
-
 import data.SettingItem;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -15,15 +13,15 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * des 个人设置
  */
-public class DefaultUserSettingFragment extends UserSettingFragment {
+public class UserSettingFragment extends app.pub.main.ui.setting.UserSettingFragment {
 
     /**
      * The arguments bundle is empty; this class reads no arguments.
      */
-    public static DefaultUserSettingFragment newInstance3() {
+    public static UserSettingFragment newInstance() {
         Bundle args = new Bundle();
 
-        DefaultUserSettingFragment fragment = new DefaultUserSettingFragment();
+        UserSettingFragment fragment = new UserSettingFragment();
         fragment.setArguments(args);
         return fragment;
     }
