@@ -206,7 +206,7 @@ public class LifeCountdownFragment extends BaseFragment {
         // days / 365; for example, 10,000 days gives 27.
         long firstHuiShou1 = firstHuiShou / 60;
         long firstHuiShou2 = firstHuiShou1 / 24;
-        long firstHuiShou3 = firstHuiShou2 % 7 + firstHuiShou2 / 7;
+        long firstHuiShou3 = firstHuiShou2 / 7;
         long firstHuiShou4 = firstHuiShou2 / 365;
         haveYearsText.setText("" + firstHuiShou4);
         haveMonthsText.setText((long) (firstHuiShou4 * 12d) + "");
@@ -222,7 +222,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long secondHuiShou = durationMillis / 1000 / 60l;//总分钟
         long secondHuiShou1 = secondHuiShou / 60;//总小时
         long secondHuiShou2 = secondHuiShou1 / 24;//总天
-        long secondHuiShou3 = secondHuiShou2 % 7 + secondHuiShou2 / 7;//总周
+        long secondHuiShou3 = secondHuiShou2 / 7;//总周
         long secondHuiShou4 = secondHuiShou2 / 365;//总年
 
         remainYearsText.setText(secondHuiShou4 + "");

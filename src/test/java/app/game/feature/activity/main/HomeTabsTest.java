@@ -110,6 +110,8 @@ public class HomeTabsTest {
         assertEquals("小明", text(life, R.id.tv_name));
         assertEquals("30", text(life, R.id.tv_have_time_1));
         assertEquals("49", text(life, R.id.tv_remain_time_1));
+        assertEquals(Long.parseLong(text(life, R.id.tv_have_time_4)) / 7, Long.parseLong(text(life, R.id.tv_have_time_3)));
+        assertEquals(Long.parseLong(text(life, R.id.tv_remain_time_4)) / 7, Long.parseLong(text(life, R.id.tv_remain_time_3)));
         MMKV store = MMKV.defaultMMKV();
         assertEquals("小明", store.decodeString("name"));
         assertEquals(year, store.decodeString("birth_year"));
