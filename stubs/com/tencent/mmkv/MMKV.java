@@ -24,7 +24,12 @@ public class MMKV {
     public static void initialize(Context context) {
         Context app = context.getApplicationContext();
         synchronized (INSTANCES) {
-            appContext = app != null ? app : context;
+            Context next = app != null ? app : context;
+            if (next != appContext) {
+                // Another application (a new process; under Robolectric, the next test) opens its own stores.
+                INSTANCES.clear();
+            }
+            appContext = next;
         }
     }
 
