@@ -29,6 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ServerAnswers implements NetworkService {
     public final Map<String, String> models = new HashMap<>();
     public final List<String> paths = new ArrayList<>();
+    public final Map<String, JSONObject> sent = new HashMap<>();
 
     /**
      * The app past its start, as the screens that ask this server come after it: consent given and the ad SDK's init
@@ -62,6 +63,7 @@ public class ServerAnswers implements NetworkService {
     @Override
     public <T> void getJson(String url, String path, JSONObject param, ResponseCallback<T> callback) {
         paths.add(path);
+        sent.put(path, param);
         String model = models.get(path);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (model == null) {
