@@ -196,7 +196,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                     View view = container.getChildAt(0);
                     view.setTag("view_tag");
                     describe(0.376059F, false, 0.2973522083697083, 4367192306354175625L);
-                    int index = container.indexOfChild(view);
+                    int index = nativeAdContainer.getChildCount();
                     container.removeViewInLayout(view);
                     nativeAdContainer.addView(view, index, view.getLayoutParams());
                     ratio();
