@@ -176,7 +176,7 @@ public class VivoAccountManager {
             // An empty response fails to parse here and only prints the stack trace.
             JSONObject result = new JSONObject(response);
             result.optInt("retcode");
-            result.optJSONObject("data").optString("openid");
+            result.getJSONObject("data").optString("openid");
         } catch (JSONException e) {
             e.printStackTrace();
         }
