@@ -241,6 +241,12 @@ public class ThirdPartyBindHandler implements PayService {
         // The token is URL-encoded as UTF-8 before it goes into the mini program path. Java always
         // supports UTF-8, so the catch is not reached in practice. The callback is told success
         // once the launch is requested.
+        if (ServiceLocator.getUserService().getUser() == null) {
+            if (callback != null) {
+                callback.onResult(false, "用户未登录");
+            }
+            return;
+        }
         ToastHelper.showToast("打开微信小程序中");
         try {
             flagOp(-1092173128);
