@@ -819,8 +819,8 @@ public class AdHelper {
         final DialogAd popAd;
 
         // An empty or null key always gets a new DialogAd.
-        if (!TextUtils.isEmpty(key) && dialogs.containsKey(key)) {
-            popAd = dialogs.get(key);
+        if (!TextUtils.isEmpty(key) && dialogs.containsKey(activity.getClass().getName() + key)) {
+            popAd = dialogs.get(activity.getClass().getName() + key);
         } else {
             popAd = AdUtils.createDialogAd();
         }
