@@ -38,7 +38,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class AlipayAuth implements ModuleService {
     private final String TAG = AlipayAuth.class.getSimpleName();
     /**
-     * Both statics are shared by every instance and created only once. The handler is built on the
+     * Both statics are shared by every instance and rebuilt for each signed auth. The handler is built on the
      * main looper so results from the worker thread are handled on the UI thread.
      */
     private static Handler handler;
@@ -335,18 +335,16 @@ public class AlipayAuth implements ModuleService {
                                 String sign = model.optString("sign");
                                 if (!TextUtils.isEmpty(sign)) {
                                     orderInfo = orderInfo + "&sign=" + sign;
-                                    if (authRunnable == null) {
-                                        // authV2 blocks, so it runs on a new thread. Its result
-                                        // map is posted to the handler as message 0.
-                                        authRunnable = () -> {
-                                            AuthTask task = new AuthTask(mActivity);
-                                            Map<String, String> result = task.authV2(orderInfo, true);
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            handler.sendMessage(msg);
-                                        };
-                                    }
+                                    // authV2 blocks, so it runs on a new thread. Its result
+                                    // map is posted to the handler as message 0.
+                                    authRunnable = () -> {
+                                        AuthTask task = new AuthTask(mActivity);
+                                        Map<String, String> result = task.authV2(orderInfo, true);
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        handler.sendMessage(msg);
+                                    };
                                     Thread authThread = new Thread(authRunnable);
                                     authThread.start();
                                 } else {
@@ -367,51 +365,49 @@ public class AlipayAuth implements ModuleService {
                     }
                 });
 
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    // 支付宝返回此次授权操作的状态
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get("resultStatus");
-                    String authCode;
-                    // 判断resultStatus 为“9000”且result_code
-                    // 为“200”则代表授权成功
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultMap.get("result");
-                        // Binding goes ahead only when resultStatus is "9000" and result_code is
-                        // "200". 6001 means the user cancelled.
-                        if (resultStatus.equals("9000")) {
-                            String[] resultKValues = splitParams(result);
-                            String resultCode = "";
-                            authCode = "";
-                            for (String kValue : resultKValues) {
-                                if (kValue.contains("result_code")) {
-                                    // split("=")[1] keeps only the text between the first and
-                                    // second "=".
-                                    resultCode = kValue.split("=")[1];
-                                } else if (kValue.contains("auth_code")) {
-                                    authCode = kValue.split("=")[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                // 支付宝返回此次授权操作的状态
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get("resultStatus");
+                String authCode;
+                // 判断resultStatus 为“9000”且result_code
+                // 为“200”则代表授权成功
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultMap.get("result");
+                    // Binding goes ahead only when resultStatus is "9000" and result_code is
+                    // "200". 6001 means the user cancelled.
+                    if (resultStatus.equals("9000")) {
+                        String[] resultKValues = splitParams(result);
+                        String resultCode = "";
+                        authCode = "";
+                        for (String kValue : resultKValues) {
+                            if (kValue.contains("result_code")) {
+                                // split("=")[1] keeps only the text between the first and
+                                // second "=".
+                                resultCode = kValue.split("=")[1];
+                            } else if (kValue.contains("auth_code")) {
+                                authCode = kValue.split("=")[1];
                             }
+                        }
 
-                            // 200 授权成功
-                            if (resultCode.equals("200")) {
-                                postBindAlipay(mActivity, authCode);
+                        // 200 授权成功
+                        if (resultCode.equals("200")) {
+                            postBindAlipay(mActivity, authCode);
 
-                            } else {
-                                finish(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            finish(false, "用户中途取消");
                         } else {
                             finish(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        finish(false, "用户中途取消");
+                    } else {
+                        finish(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     // 生成target_id：时间加随机数，取前15位
