@@ -153,7 +153,7 @@ public class CheckInManager {
     }
 
     private void handleCheckInSetting(Activity activity, ProbeListener callback, CheckinInfo setting) {
-        if (setting != null) {
+        if (setting != null && activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             // The newcomer page opens only when no newcomer alarm is pending or its time has
             // passed. This takes priority over the withdraw and check-in branches.
             if (setting.isNewcomer() && (newcomerAlarmTime == 0 || SystemClock.elapsedRealtime() >= newcomerAlarmTime)) {
@@ -386,6 +386,10 @@ public class CheckInManager {
         // setting shows the toast.
         if (setting != null && !setting.enabled) {
             ToastHelper.showToast("暂不支持签到功能");
+            return;
+        }
+
+        if (isActivityInvalid()) {
             return;
         }
 
