@@ -335,7 +335,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException("");
             }
 
             markStep(-8219547920420691658L, 1901729399, 0.38340401729883034D, 154787088);
