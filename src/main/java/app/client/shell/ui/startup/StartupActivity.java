@@ -182,14 +182,14 @@ public abstract class StartupActivity extends HomeActivity {
         if (!TextUtils.isEmpty(payload)) {
             // The payload is Base64-encoded JSON. A switchTab action hands actionValue to
             // BottomTabManager, whose observer opens it through openWebPage.
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject jsonObject = new JSONObject(payload);
                 String actionType = jsonObject.optString("actionType");
                 if ("switchTab".equals(actionType)) {
                     BottomTabManager.getInstance().putValue(jsonObject.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
