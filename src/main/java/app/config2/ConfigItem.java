@@ -75,7 +75,7 @@ public class ConfigItem {
         final String[] args = data.getArgs();
         // Only an item with exactly three arguments whose first is "tid" binds anything, and both
         // values must be non-empty
-        if (args.length != 3) {
+        if (args == null || args.length != 3) {
             return;
         }
         if (TextUtils.equals("tid", args[0])) {
