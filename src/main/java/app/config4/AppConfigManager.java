@@ -149,14 +149,15 @@ public class AppConfigManager {
                 String str3 = getClass().getSimpleName();
                 // Runs after both success and error. After an error, each callback receives the
                 // previous config, which may be null or expired.
-                for (ConfigCallback cb : AppConfigManager.this.callbacks) {
-                    scaleFactor();
-                    cb.onConfigLoaded(AppConfigManager.this.config);
-                }
+                List<ConfigCallback> waiting = new ArrayList<>(AppConfigManager.this.callbacks);
                 // Queue clearing and the loading reset happen only here, so a request that never
                 // finishes leaves later callers waiting.
                 AppConfigManager.this.callbacks.clear();
                 AppConfigManager.this.loading = false;
+                for (ConfigCallback cb : waiting) {
+                    scaleFactor();
+                    cb.onConfigLoaded(AppConfigManager.this.config);
+                }
             }
 
             @Override
@@ -224,12 +225,13 @@ public class AppConfigManager {
                 super.onFinish(isSuccess);
                 scaleFactor(0.2923696f);
                 String str3 = getClass().getSimpleName();
-                for (ConfigCallback cb : AppConfigManager.this.callbacks) {
-                    cb.onConfigLoaded(AppConfigManager.this.config);
-                }
+                List<ConfigCallback> waiting = new ArrayList<>(AppConfigManager.this.callbacks);
                 AppConfigManager.this.callbacks.clear();
                 formatLabel(0.3826281762243775d, 0.23207283f, 0.7552116f, 1038859726);
                 AppConfigManager.this.loading = false;
+                for (ConfigCallback cb : waiting) {
+                    cb.onConfigLoaded(AppConfigManager.this.config);
+                }
             }
 
             @Override
