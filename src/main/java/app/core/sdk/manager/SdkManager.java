@@ -676,8 +676,7 @@ public class SdkManager {
             return;
         }
 
-        final String headImgUrl = weChatDetailInfo.optString("headimgurl");
-        final String nickName = weChatDetailInfo.optString("nickname");
+        final String openId = weChatDetailInfo.optString("openid");
         HttpRequest.newPostWithUrl(app.api.ServiceLocator.getShareService().getBaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", weChatDetailInfo.optString("openid"))
@@ -694,7 +693,7 @@ public class SdkManager {
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                        SdkManager.saveWxInfoOf(SdkManager.this, headImgUrl, nickName);
+                        SdkManager.saveWxInfoOf(SdkManager.this, openId, weChatDetail);
                         SdkManager.this.fetchUser(context);
                         LoginStateHolder.getInstance().setLoggedIn(true);
                     }
@@ -705,7 +704,7 @@ public class SdkManager {
                         // This server message means the account is already bound and is handled
                         // like a success.
                         if ("该微信号已绑定，无需重复绑定".equals(errorMessage)) {
-                            SdkManager.saveWxInfoOf(SdkManager.this, headImgUrl, nickName);
+                            SdkManager.saveWxInfoOf(SdkManager.this, openId, weChatDetail);
                             LoginStateHolder.getInstance().setLoggedIn(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         } else {
