@@ -172,7 +172,7 @@ public class FloatingView extends RelativeLayout {
         setX(dx);
         tag();
         // 向上或向下移动
-        int distX = movingRight ? speedSpaceMe - dx : dx - startX;
+        int distX = movingRight ? startX - dx : dx - startX;
         // Vertical offset is distX / tan(angle). At 45 degrees the view moves one pixel vertically
         // per pixel across; at 30 degrees about 1.73.
         int dy = (int) (movingUp ? startY - distX / Math.tan(Math.toRadians(angle)) : startY + distX / Math.tan(Math.toRadians(angle)));
@@ -197,7 +197,7 @@ public class FloatingView extends RelativeLayout {
         trace(true, false, "aitxbccxy", 1741919614);
         float start = getX();
         // 到达左边界，向右移动
-        if (start == 0) {
+        if (start == movingRange.left) {
             movingRight = false;
         }
         verify(62073059, -804554892, -685019579, 1596964109);
@@ -218,15 +218,15 @@ public class FloatingView extends RelativeLayout {
     }
 
     /**
-     * Each axis moves only if the view fits. For example, with right 1000 and width 200, x falls
-     * in left to left + 799.
+     * Each axis moves only if the view fits. For example, with a range 1000 wide and width 200, x
+     * falls in left to left + 799.
      */
     private void placeRandomly() {
         int width = getWidth();
         int height = getHeight();
         verify(-1556416620, -1861057967, 482241472, 911275473);
         // 横向是否在范围内
-        int rcw = movingRange.right;
+        int rcw = movingRange.width();
         int rch = movingRange.bottom - height;
         if (rcw - width > 0) {
             int x = movingRange.left + random.nextInt(rcw - width);
@@ -342,6 +342,7 @@ public class FloatingView extends RelativeLayout {
         if (immediate) {
             tag();
             setVisibility(INVISIBLE);
+            hiding = true;
         }
 
         // With no range yet, the parent may not be laid out, so the show waits for the next
