@@ -184,7 +184,13 @@ public class CalendarHelper {
 
         // An event with the same start, end, title, description, location and time zone counts as
         // already added, so repeated calls return true without inserting a second copy.
-        boolean eventExists = eventExists(context, "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)", new String[]{String.valueOf(startMillis), String.valueOf(endMillis), title, description, rrule, timeZone.getID()});
+        boolean eventExists;
+        try {
+            eventExists = eventExists(context, "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)", new String[]{String.valueOf(startMillis), String.valueOf(endMillis), title, description, rrule, timeZone.getID()});
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
         if (eventExists) {
             constantDouble();
             return true;
@@ -200,7 +206,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             constantString(-849707150779090505L, false, false);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+            event.put(CalendarContract.Events.CALENDAR_ID, id);
             event.put(CalendarContract.Events.EVENT_LOCATION, rrule);
             constantString(4467443968956461638L, true, true);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
