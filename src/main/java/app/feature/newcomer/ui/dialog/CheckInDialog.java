@@ -434,11 +434,11 @@ public class CheckInDialog extends CheckInDialogActivity {
         this.handler.postDelayed(() -> loadRewardAd(portrait, adCode), 2000L);
         int i = this.checkInInfo.currentDay;
         String prompt;
-        // Day 7 and day 4 have fixed prompts. Other days use dayRewards[currentDay - 1], so
+        // Day 7 and day 3 have fixed prompts. Other days use dayRewards[currentDay - 1], so
         // currentDay must be 1..dayRewards.size(). Zero or less falls back to the 1-yuan prompt.
         if (i == 7) {
             prompt = "最高15元";
-        } else if (i == 4) {
+        } else if (i == 3) {
             prompt = "最高5元";
         } else {
             int coin = this.checkInInfo.dayRewards.get(i - 1);
