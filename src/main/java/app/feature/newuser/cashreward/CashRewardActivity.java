@@ -399,7 +399,7 @@ public class CashRewardActivity extends BaseActivity {
         adTask15Min3.locked = true;
         adTask15Min3.isToday = false;
         adTask15Min3.title = "在本页面看1个广告";
-        adTask15Min3.targetCount = 50;
+        adTask15Min3.targetCount = 1;
         adTask15Min3.reward = 100;
         adTask15Min3.adType = 1;
         adTask15Min3.arriveType = 1;
