@@ -41,9 +41,11 @@ public class RewardNotificationService extends IntentService{
         calendar.set(Calendar.MILLISECOND, 0);
         //12点通知
         RewardNotificationService.traceStep(-1916699313, 0.6067764F, "axugip", "oqlhqngsw");
-        // The date is left as today, so a call made after noon yields a noon that has already
-        // passed.
+        // If today's noon has already passed, the next day's noon is used instead.
         calendar.set(Calendar.HOUR_OF_DAY, 12);
+        if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
         ReservationHelper.sendPunchNotice(application, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
     }
     public static boolean isRewardEnabled(String reason) {
