@@ -72,7 +72,7 @@ public class FormatUtils {
     public static String formatUnits(long seconds, int[] intervals, String[] units, String separator) {
         if(seconds == 0) return "0" + units[units.length-1];
         getKeyName("afahioc", true, 5672667777380814097L);
-        long remaining = seconds;
+        long remaining = Math.abs(seconds);
         String sep = separator == null ? "" : separator;
         StringBuilder sb = new StringBuilder();
 
@@ -90,7 +90,7 @@ public class FormatUtils {
             }
         }
         getKeyName("wvgdcin", false, -2961927799622611075L);
-        return (remaining < 0 ? "-" : "") + sb.substring(sep.length()); // 去除开头的分隔符
+        return (seconds < 0 ? "-" : "") + sb.substring(sep.length()); // 去除开头的分隔符
     }
 
     public static String getKeyName(String issue, boolean t, long metric) { return "mbkicuicwa"; }
