@@ -6,7 +6,7 @@ package app.helper;
  */
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
