@@ -281,6 +281,8 @@ public class WebViewFragment extends WebPageFragment {
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
                 LoginStateHolder.getInstance().stopObserving(this);
                 LoginStateHolder.getInstance().observeLogin(this, result -> onWechatBindResult(methodName, result));
+            } else {
+                onWechatBindResult(methodName, true);
             }
         }
     }
@@ -313,7 +315,7 @@ public class WebViewFragment extends WebPageFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String script = String.format(Locale.ENGLISH, wxCodeH5Format, methodName, object.toString());
+            String script = String.format(Locale.ENGLISH, wxCodeH5Format, methodName, object.toString().replace("\"", "\\\""));
             evaluateJs(script);
         }
 
