@@ -97,6 +97,9 @@ public class RedPacketGuideView extends FrameLayout {
             if (visibleRect.width() == 0) {
                 return ;
             }
+            int[] contentFrameLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentFrameLocation);
+            visibleRect.offset(-contentFrameLocation[0], -contentFrameLocation[1]);
             RedPacketGuideView redPacketGuideView = new RedPacketGuideView(content.getContext());
             redPacketGuideView.setRect(visibleRect);
             redPacketGuideView.setOnClickCallBack(closeListener);
