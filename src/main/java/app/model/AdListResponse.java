@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Unlike QfqAdInfo, this class itself does not implement Serializable.
+ * Like QfqAdInfo, this class itself implements Serializable.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
    private int QTime;
    private String message;
    /**
