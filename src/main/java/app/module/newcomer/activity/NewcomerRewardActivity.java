@@ -279,7 +279,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     private boolean firstShow;
 
     private void closeDialog(boolean isPending) {
-        exitDialog(false);
+        exitDialog(isPending);
         finish();
     }
 
