@@ -71,7 +71,7 @@ public class BridgeActivity extends BaseWebActivity {
                 if ("afterBindAuthPlatform".equals(callback)) {
                     evaluateJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
                             success != null && success ? "1" : "0", ""));
-                } else {
+                } else if (isJsIdentifier(callback)) {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put("result", (success != null && success) ? "1" : "0");
@@ -95,6 +95,9 @@ public class BridgeActivity extends BaseWebActivity {
             return;
         }
         pendingBatteryInfo = null;
+        if (!isJsIdentifier(batteryCallbackName)) {
+            return;
+        }
         evaluateJavascript(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", batteryCallbackName,
                 battery.getHealth(),
@@ -109,6 +112,10 @@ public class BridgeActivity extends BaseWebActivity {
     }
 
     public BridgeActivity() {
+    }
+
+    private static boolean isJsIdentifier(String name) {
+        return name != null && name.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*");
     }
 
     // 静态委托方法（供同unit的匿名类调用）
@@ -163,7 +170,7 @@ public class BridgeActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackInterceptedState()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackInterceptedState()) {
             evaluateJavascript("javascript:onBack()");
             return true;
         }
@@ -229,6 +236,9 @@ public class BridgeActivity extends BaseWebActivity {
                                 @Override
                                 public void onAdShow() {
                                     getFeedView(BridgeActivity.this).post(() -> {
+                                        if (getFeedView(BridgeActivity.this) == null) {
+                                            return;
+                                        }
                                         config.setSize(getFeedView(BridgeActivity.this).getWidth(), getFeedView(BridgeActivity.this).getHeight());
                                         evaluateJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config.toString()));
                                     });
