@@ -86,7 +86,7 @@ public class WebPageFragment extends CommonWebFragment {
         // literal. The other values are formatted as bare numbers.
         evaluateJs(
                 String.format(
-                        Locale.getDefault(),
+                        Locale.ENGLISH,
                         "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)",
                         callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(),
                         info.getPercent(), info.getStatus(),
@@ -139,7 +139,7 @@ public class WebPageFragment extends CommonWebFragment {
                 }
                 evaluateJs(
                         String.format(
-                                Locale.ENGLISH, "javascript:%s(\"%s\")", cbName, json.toString()));
+                                Locale.ENGLISH, "javascript:%s(%s)", cbName, JSONObject.quote(json.toString())));
             }
         }
         // This runs even when no JS was sent. It ends the bind so bindWechat accepts a new one.
@@ -260,6 +260,9 @@ public class WebPageFragment extends CommonWebFragment {
                             }
 
                             private void reportSize(AdConfig2 adConfig) {
+                                if (feedView == null) {
+                                    return;
+                                }
                                 adConfig.setSize(feedView.getWidth(), feedView.getHeight());
                                 // adConfig.toString() is spliced in as the JS argument, so it must
                                 // form a valid JS expression.
@@ -302,6 +305,9 @@ public class WebPageFragment extends CommonWebFragment {
                             }
 
                             private void reportSize(AdConfig2 adConfig) {
+                                if (bannerView == null) {
+                                    return;
+                                }
                                 adConfig.setSize(bannerView.getWidth(), bannerView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig.toString()));
                             }
