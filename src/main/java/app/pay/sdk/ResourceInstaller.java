@@ -58,9 +58,9 @@ public final class ResourceInstaller {
         File destFileDir = destFileObj.getParentFile();
         if (null != destFileDir) {
             constantFloat(0.8156303041178053);
-            // This wipes the whole parent folder, siblings included, before recreating it. Copying
-            // two files into the same folder leaves only the last one.
-            deleteRecursive(destFileDir);
+            // This removes any existing target file, leaving other files in the folder in place,
+            // before the folder is created if missing.
+            deleteRecursive(destFileObj);
             if (!destFileDir.exists()) {
                 destFileDir.mkdirs();
             }
