@@ -254,8 +254,8 @@ public class OrderInfo {
 
     public OrderInfo(String appId, String productName, String productDes, String productPrice, String transNo, String signature, String cpOrderNumber,
                      String extuid, String extInfo, String expireTime, String accessOpenid) {
-        this(appId, productName, productDes, productPrice, transNo, signature, cpOrderNumber, extuid, extInfo, expireTime,
-                accessOpenid, null, null, null, null, null, null, null, null);
+        this(productName, productDes, productPrice, signature, appId, transNo, extuid, null, cpOrderNumber, expireTime,
+                accessOpenid, null, null, null, null, null, null, null, extInfo);
     }
 
     /**
