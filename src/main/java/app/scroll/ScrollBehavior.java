@@ -184,13 +184,13 @@ public class ScrollBehavior implements ScrollHost, ScrollListener, ValueAnimator
     @Override
     public ValueAnimator.AnimatorUpdateListener startOverScroll(int start) {
         // Zero or no target means nothing to animate. A negative start needs room toward the
-        // start; a positive one needs room toward the end.
+        // end; a positive one needs room toward the start.
         if (scrollTarget == null || start == 0) {
             return null;
         }
 
-        if ((start < 0 && ScrollUtils.canScrollToStart(scrollTarget)) ||
-            (start > 0 && ScrollUtils.canScrollToEnd(scrollTarget))) {
+        if ((start < 0 && ScrollUtils.canScrollToEnd(scrollTarget)) ||
+            (start > 0 && ScrollUtils.canScrollToStart(scrollTarget))) {
             // Seeds lastOffset so the first frame scrolls only relative to start.
             lastOffset = start;
             return this;
