@@ -529,11 +529,11 @@ public class CheckInWindowActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs 5 seconds after a refresh when auto check-in is on. It checks only the countdown, not
-     * the remaining count. When the countdown is not zero it only records a statistic.
+     * Runs 5 seconds after a refresh when auto check-in is on. It checks both the countdown and
+     * the remaining count. When check-in is unavailable it only records a statistic.
      */
     private void autoCheckIn() {
-        if (checkinState.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             sendCheckinStatistics(0, "红包签到点击");
             isFeatureDisabled();
             tryDoCheckInPacket();
@@ -774,8 +774,8 @@ public class CheckInWindowActivity extends AppCompatActivity {
                             // The multiplier and the key for doubling come from the "mutiple"
                             // object. The key is later sent as "code" to Charge/MultipleDo.
                             JSONObject mutObj = data.optJSONObject("mutiple");
-                            int mutiple = mutObj.optInt("mutiple");
-                            String key = mutObj.optString("key");
+                            int mutiple = mutObj != null ? mutObj.optInt("mutiple") : 0;
+                            String key = mutObj != null ? mutObj.optString("key") : "";
                             getResultCode("wqnoh", false);
                             reportCheckinStat(CheckInWindowActivity.this, coins, "签到成功");
                             Activity activity = activityRef.get();
