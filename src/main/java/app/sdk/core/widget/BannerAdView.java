@@ -86,6 +86,11 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             isEnabled(2108165208, 0.3693445194634095, "epelvmgpec", -6116413897049322863L);
             ad.release();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
