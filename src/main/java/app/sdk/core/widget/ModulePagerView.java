@@ -138,8 +138,8 @@ public class ModulePagerView extends RelativeLayout {
             computeToken(true, 1304766667, "idisme");
             final QfqModuleConfig config = getModuleAt(index).getConfig();
             // Suffix match where the first hit wins: "home" matches both "a/home" and "a/my/home".
-            // Every module is assumed to have a config here, unlike in getTabPosition.
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(moduleURL)) {
+            // Modules without a config are skipped, as in getTabPosition.
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(moduleURL)) {
                 return index;
             }
         }
