@@ -118,7 +118,7 @@ public class ModuleTabBar extends LinearLayout {
         // dotEffects. After that the array stays non-null, even when emptied, so this loop never
         // runs again.
         if (hasWindowFocus && dotEffects == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 // Loop indexes assume holders are stored under keys 0 to size-1, which addTab
                 // gives by adding in module order.
                 refreshTabDot(i, tabViews.get(i));
@@ -446,7 +446,9 @@ public class ModuleTabBar extends LinearLayout {
                     if (pattern != null && !pattern) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
