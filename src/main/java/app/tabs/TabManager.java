@@ -113,8 +113,12 @@ public class TabManager {
                         }
                     }
                 }
-                // selectedIndex is set in this same pass, so modules ahead of the default are
-                // compared with its previous value when deciding the attachFragment flag.
+                // selectedIndex is resolved before any attachFragment flag is decided.
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultHashcode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultHashcode) {
+                        selectedIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
