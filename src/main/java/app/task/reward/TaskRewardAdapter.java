@@ -95,9 +95,9 @@ public class TaskRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         String dayString = "";
-        // The position indexes the full tasks list rather than tasksToday, so a header row takes
-        // its day and lock state from tasks.get(position).
-        TaskConfig.TaskItem taskItem = tasks.get(position);
+        // The position indexes the visible tasksToday list, so a header row takes its day and
+        // lock state from tasksToday.get(position).
+        TaskConfig.TaskItem taskItem = tasksToday.get(position);
 
         // 动态设置itemview内容显示，有些不需要展示
         if (holder instanceof DayViewHolder) {
@@ -259,7 +259,10 @@ public class TaskRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (item.day == taskItem.day && item.arriveType == 1) {
                     if (item.progress < item.targetCount) {
                         item.progress += 1;
-                        notifyItemChanged(i);
+                        int row = tasksToday.indexOf(item);
+                        if (row >= 0) {
+                            notifyItemChanged(row);
+                        }
 
                         String s = QfqStringUtil.toJson(taskConfig);
                         MMKV.defaultMMKV().encode("taskBean", s);
