@@ -100,47 +100,52 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生年份不能为空");
             return;
         }
-        int yearStr = Integer.parseInt(year);
-        // calendar is created once in initData in GMT+8, so this is the year at that moment.
-        // Accepted birth years run from that year - 100 up to that year.
-        int minYear = calendar.get(Calendar.YEAR);//当前年
-        if (yearStr > minYear) {
-            ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生年份不能大于当前年份");
-            return;
-        }
-        if (yearStr < minYear - 100) {
-            ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生年份不能小于" + (minYear - 100) + "年");
-            return;
-        }
-        if (TextUtils.isEmpty(month)) {
-            ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生月份不能为空");
-            return;
-        }
-        int monthInt = Integer.parseInt(month);
-        if (monthInt > 12 || monthInt < 1) {
-            ToastUtils2.showShortToast(BaseSdkApplication.instance, "请输入正确的月份");
-            return;
-        }
-        if (TextUtils.isEmpty(day)) {
-            ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生日期不能为空");
-            return;
-        }
-        boolean validDate = isValidDate(
-                Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day)
-        );
-        if (!validDate) {
-            ToastUtils2.showShortToast(BaseSdkApplication.instance, "请输入正确的日期");
-            return;
-        }
+        try {
+            int yearStr = Integer.parseInt(year);
+            // calendar is created once in initData in GMT+8, so this is the year at that moment.
+            // Accepted birth years run from that year - 100 up to that year.
+            int minYear = calendar.get(Calendar.YEAR);//当前年
+            if (yearStr > minYear) {
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生年份不能大于当前年份");
+                return;
+            }
+            if (yearStr < minYear - 100) {
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生年份不能小于" + (minYear - 100) + "年");
+                return;
+            }
+            if (TextUtils.isEmpty(month)) {
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生月份不能为空");
+                return;
+            }
+            int monthInt = Integer.parseInt(month);
+            if (monthInt > 12 || monthInt < 1) {
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "请输入正确的月份");
+                return;
+            }
+            if (TextUtils.isEmpty(day)) {
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生日期不能为空");
+                return;
+            }
+            boolean validDate = isValidDate(
+                    Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day)
+            );
+            if (!validDate) {
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "请输入正确的日期");
+                return;
+            }
 
-        if (TextUtils.isEmpty(maxNumber)) {
-            ToastUtils2.showShortToast(BaseSdkApplication.instance, "预想寿命不能为空");
-            return;
-        }
-        int maxNumberInt = Integer.parseInt(maxNumber);
-        // Expected lifespan is limited to 33–100 years inclusive.
-        if (maxNumberInt < 33 || maxNumberInt > 100) {
-            ToastUtils2.showShortToast(BaseSdkApplication.instance, "预想寿命不能小于33或大于100");
+            if (TextUtils.isEmpty(maxNumber)) {
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "预想寿命不能为空");
+                return;
+            }
+            int maxNumberInt = Integer.parseInt(maxNumber);
+            // Expected lifespan is limited to 33–100 years inclusive.
+            if (maxNumberInt < 33 || maxNumberInt > 100) {
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "预想寿命不能小于33或大于100");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(BaseSdkApplication.instance, "请输入正确的数字");
             return;
         }
         MMKV.defaultMMKV().encode("name", name);
