@@ -65,9 +65,10 @@ public class AdLoader2 {
             return false;
         }
 
-        // Only the sign of the result is checked; this makes sure a calendar exists before
+        // The calendar ID is kept for the insert; this makes sure a calendar exists before
         // inserting.
-        if (getOrCreateCalendarId(ctx) < 0) {
+        int calId = getOrCreateCalendarId(ctx);
+        if (calId < 0) {
             return false;
         }
 
@@ -98,7 +99,7 @@ public class AdLoader2 {
             event.put(CalendarContract.Events.DTEND, eventEndTime); //结束时间
             event.put(CalendarContract.Events.TITLE, startTimes); //提醒标题
             event.put(CalendarContract.Events.DESCRIPTION, days); //提醒描述
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, notes);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             // A null insert result makes parseId throw, and the catch turns that into false.
