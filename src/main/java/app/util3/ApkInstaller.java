@@ -36,7 +36,6 @@ public class ApkInstaller {
       }
 
       intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       activity.startActivityForResult(intent, req);
       // True means the installer screen was launched, not that installation succeeded.
       ret = true;
