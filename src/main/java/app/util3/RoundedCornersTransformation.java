@@ -49,6 +49,17 @@ public class RoundedCornersTransformation extends CenterCrop {
       return getClass().getName() + Math.round(radius);
   }
 
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof RoundedCornersTransformation
+        && Float.compare(((RoundedCornersTransformation) o).radius, radius) == 0;
+  }
+
+  @Override
+  public int hashCode() {
+    return getCacheKey().hashCode();
+  }
+
   private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
     if (bitmap == null) {
       return null;
