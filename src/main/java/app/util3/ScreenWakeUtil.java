@@ -54,6 +54,8 @@ public class ScreenWakeUtil {
             });
 
 
+        } else if (callback != null) {
+            callback.onResponse(false);
         }
 
     }
