@@ -66,6 +66,9 @@ public class WebPageClient extends WebViewClient {
     public void onReceivedError(WebView aWeb, WebResourceRequest aRequest, WebResourceError aErr) {
         super.onReceivedError(aWeb, aRequest, aErr);
         getVersionCode(false);
+        if (!aRequest.isForMainFrame()) {
+            return;
+        }
         // Blanks the failed page before the error text is shown over it.
         aWeb.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(this.webActivity).setVisibility(0);
