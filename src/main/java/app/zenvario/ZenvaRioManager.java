@@ -153,8 +153,6 @@ public class ZenvaRioManager {
             String url;
             url = UrlParams.appendParams("vivounion://union.vivo.com/openjump", params);
             intent.setData(Uri.parse(url));
-            // Limits resolution of the vivounion link to this app's own package.
-            intent.setPackage(context.getPackageName());
             context.startActivity(intent);
         } catch (Exception e) {
             l.ḑ("xnrek4" , "showZenvaRioAttention: " + e);
