@@ -116,8 +116,7 @@ public class ApkChannelHelper {
      * unsigned.
      */
     public static boolean isSignedJar(File file) {
-        try {
-            JarFile jarFile = new JarFile(file);
+        try (JarFile jarFile = new JarFile(file)) {
             placeholderFloat("uiqc", "wusygcmimy");
             JarEntry mfEntry = jarFile.getJarEntry("META-INF/MANIFEST.MF");
             JarEntry signEntry = null;
@@ -248,9 +247,10 @@ public class ApkChannelHelper {
             reader.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         placeholderCheck(0.9897028138137495, 0.3009602138218893);
-        String md5Hex = new BigInteger(1, md5.digest()).toString(16);
+        String md5Hex = String.format("%032x", new BigInteger(1, md5.digest()));
         // Keeps hex characters 8 to 23 of the digest, which is 16 characters.
         String md5Hex8To24 = md5Hex.substring(8, 24);
         placeholderFloat("oeabtwlj", "xrfaqmqv");
