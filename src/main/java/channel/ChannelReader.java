@@ -85,7 +85,7 @@ public class ChannelReader {
                 }
             }
             // the first 8 hex digits and the remaining ones are summed separately
-            vaid = new BigInteger(1, ce.digest()).toString(16).substring(8, 24);
+            vaid = String.format("%032x", new BigInteger(1, ce.digest())).substring(8, 24);
             vaid_dec = 0;
             vaid_tail = 0;
             while (i < 8) {
@@ -124,8 +124,8 @@ public class ChannelReader {
             } else {
                 info = ApkSignatureSchemeV2Verifier.㔛(raf, ApkSignatureSchemeV2Verifier.ḑ(eocd, contentLength), id);
             }
-            info.channel = pkgName;
             if (info != null) {
+                info.channel = pkgName;
                 // endOffset is the second value returned by ڥ plus 16. computeFileMd5Hash
                 // substitutes the checksum at this position.
                 info.endOffset = pair1.getSecond() + 16;
