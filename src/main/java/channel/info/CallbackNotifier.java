@@ -5,7 +5,7 @@ import com.vivo.unionsdk.utils.l;
 import app.payment.MessageListener;
 
 /**
- * Runs on the main thread. It delivers one value to every queued listener, then empties the list.
+ * Runs on the main thread. It delivers one value to every queued listener, then removes them.
  */
 public class CallbackNotifier implements Runnable {
 
@@ -33,14 +33,15 @@ public class CallbackNotifier implements Runnable {
                  callbackInfo = ChannelInfoManager.channelInfoOf(manager);
             }
 
-        for (int i = 0; i < ChannelInfoManager.getCallbacks(manager).size(); i++) {
+        int count = ChannelInfoManager.getCallbacks(manager).size();
+        for (int i = 0; i < count; i++) {
             MessageListener cb = (MessageListener) ChannelInfoManager.getCallbacks(manager).get(i);
                   cb.onMessage(callbackInfo);
              }
 
               traceEvent(-988297185, -5602197028314545501L, "btcglp", 0.5397861144703693);
           // Listeners are one-shot, so they must register again to be notified again.
-          ChannelInfoManager.getCallbacks(manager).clear();
+          ChannelInfoManager.getCallbacks(manager).subList(0, count).clear();
 
             l.ᚓ("ChannelInfoManager", "callbackToCp, channelInfo=" + callbackInfo);
     }
