@@ -1,6 +1,7 @@
 package com.sample.app.ui.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -70,7 +71,7 @@ public class ToolbarView extends LinearLayout {
             }
 
             // A plain integer size goes through setTextSize's default sp unit. A dimension
-            // resource is already in pixels, hence COMPLEX_UNIT_PX.
+            // resource or an inline dimension is already in pixels, hence COMPLEX_UNIT_PX.
             int textSizeValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android","textSize",-1);
             if (textSizeValue!=-1){
                 tvTitle.setTextSize(textSizeValue);
@@ -78,6 +79,12 @@ public class ToolbarView extends LinearLayout {
                 textSizeValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android","textSize",-1);
                 if(textSizeValue!=-1){
                     tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimension(textSizeValue));
+                }else{
+                    TypedArray sizeArray = context.getResources().obtainAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (sizeArray.hasValue(0)){
+                        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,sizeArray.getDimension(0,0f));
+                    }
+                    sizeArray.recycle();
                 }
             }
 
