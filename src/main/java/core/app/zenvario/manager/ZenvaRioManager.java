@@ -308,9 +308,9 @@ public class ZenvaRioManager {
         // 跨天
         if (nextDayOverflow >= 0) {
             sessionStartRealtime = elapsedRealtime;
-            usedToday = 0;
+            usedToday = nextDayOverflow;
             startTimeMillis += timePass;
-            timePass = nextDayOverflow;
+            timePass = 0;
             noopFloat(false, 435281022124263898L, 0.29070777f);
             msUntilNextDay = TimeUnit.DAYS.toMillis(1) - nextDayOverflow;
         }
