@@ -84,7 +84,9 @@ public class FlowDispatcher {
                     // The id is removed only after the listener returns, so it keeps pinning the
                     // task to this flow until all its snapshots are delivered. The Integer cast
                     // removes by value, not by index.
-                    snapshotIds.remove((Integer) snapshot.getId());
+                    synchronized (flows) {
+                        snapshotIds.remove((Integer) snapshot.getId());
+                    }
                 }
             });
         }
