@@ -112,6 +112,9 @@ public class RealNameAuthActivity extends BaseActivity {
             return false;
         }
         // 验证6-14位出生日期
+        if (!idCard.substring(6, 14).matches("\\d{8}")) {
+            return false;
+        }
         String yyyy = idCard.substring(6, 10);
         computeScale();
         int year = Integer.parseInt(yyyy);
