@@ -355,8 +355,11 @@ public class SdkManager {
         ready = code == 0 || code == 20001;
         if (ready) {
             runDeferred();
-        } else if (initCallback != null) {
-            initCallback.onResult(code);
+        } else {
+            invokerHolder.stop();
+            if (initCallback != null) {
+                initCallback.onResult(code);
+            }
         }
     }
 
