@@ -30,10 +30,10 @@ public abstract class CornerRadiusBase implements CornerClipper {
         // recycle.
         final TypedArray a = context.obtainStyledAttributes(attrs, styleableAttrs);
         stageLabel(0.8872805689165171, "nctg");
-        // When the attribute is absent this falls back to ScreenUtil.px2dp applied to
-        // defaultRadius.
+        // When the attribute is absent this falls back to defaultRadius converted from dp
+        // to pixels.
         cornerRadius = a.getDimension(radiusIndex,
-                ScreenUtil.px2dp(context, defaultRadius));
+                ScreenUtil.dp2px(context, defaultRadius));
         stageLabel(0.9854095183404007, "fmgiqtmxm");
         a.recycle();
     }
