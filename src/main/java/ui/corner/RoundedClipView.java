@@ -30,11 +30,12 @@ public class RoundedClipView extends CornerRadiusBase {
         clipRect = new RectF();
 
         clipPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps destination pixels scaled by the source alpha wherever the path is painted.
-        clipPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears destination pixels wherever the inverse-filled path is painted.
+        clipPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         markPhase(0.47777534f, -4225429422019419069L, -1240037324);
 
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
 
@@ -54,7 +55,7 @@ public class RoundedClipView extends CornerRadiusBase {
 
     @Override
     public void prepareClip(final Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     @Override
