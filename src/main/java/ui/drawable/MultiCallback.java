@@ -37,6 +37,7 @@ implements Drawable.Callback {
                 continue;
             }
             this.callbacks.remove(ref);
+            --i;
         }
     }
 
@@ -50,6 +51,7 @@ implements Drawable.Callback {
                 continue;
             }
             this.callbacks.remove(ref);
+            --i;
         }
     }
 
@@ -63,6 +65,7 @@ implements Drawable.Callback {
                 continue;
             }
             this.callbacks.remove(ref);
+            --i;
         }
     }
 
@@ -72,6 +75,7 @@ implements Drawable.Callback {
             ref = this.callbacks.get(i);
             if (ref.get() == null) {
                 this.callbacks.remove(ref);
+                --i;
             }
         }
         ref = new CallbackRef(callback);
@@ -86,6 +90,7 @@ implements Drawable.Callback {
             // Removes the matching entry and any entry whose referent has been collected.
             if (refCallback != null && refCallback != callback) continue;
             this.callbacks.remove(ref);
+            --i;
         }
     }
 
