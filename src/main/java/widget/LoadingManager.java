@@ -3,6 +3,7 @@ package widget;
 import android.app.Activity;
 import android.app.ProgressDialog;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -14,7 +15,7 @@ public class LoadingManager {
 
     private static final LoadingManager instance = new LoadingManager();
 
-    private final Map<Activity, ProgressDialog> dialogs = new WeakHashMap<>();
+    private final Map<Activity, WeakReference<ProgressDialog>> dialogs = new WeakHashMap<>();
 
     private LoadingManager() {
     }
@@ -33,11 +34,12 @@ public class LoadingManager {
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     return;
                 }
-                ProgressDialog dialog = dialogs.get(activity);
+                WeakReference<ProgressDialog> ref = dialogs.get(activity);
+                ProgressDialog dialog = ref == null ? null : ref.get();
                 if (dialog == null) {
                     dialog = new ProgressDialog(activity);
                     dialog.setCancelable(false);
-                    dialogs.put(activity, dialog);
+                    dialogs.put(activity, new WeakReference<>(dialog));
                 }
                 dialog.setMessage(message);
                 if (!dialog.isShowing()) {
@@ -54,7 +56,8 @@ public class LoadingManager {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ProgressDialog dialog = dialogs.remove(activity);
+                WeakReference<ProgressDialog> ref = dialogs.remove(activity);
+                ProgressDialog dialog = ref == null ? null : ref.get();
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                 }
