@@ -391,7 +391,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebAdHost
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != webConfig) {
             if (null != webConfig.getButtonInfo()) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

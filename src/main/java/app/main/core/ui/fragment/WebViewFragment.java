@@ -308,7 +308,7 @@ public class WebViewFragment extends WebPageFragment {
             String formatCode = String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", results[0], results[1]);
             evaluateJs(formatCode);
 
-        } else {
+        } else if (isFunctionName(methodName)) {
             JSONObject object = new JSONObject();
             try {
                 object.put("result", loginResult ? "1" : "0");

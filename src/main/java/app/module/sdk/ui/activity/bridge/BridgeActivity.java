@@ -263,6 +263,9 @@ public class BridgeActivity extends BaseWebActivity {
                                 @Override
                                 public void onAdShow() {
                                     getBannerView(BridgeActivity.this).post(() -> {
+                                        if (getBannerView(BridgeActivity.this) == null) {
+                                            return;
+                                        }
                                         config.setSize(getBannerView(BridgeActivity.this).getWidth(), getBannerView(BridgeActivity.this).getHeight());
                                         evaluateJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config.toString()));
                                     });

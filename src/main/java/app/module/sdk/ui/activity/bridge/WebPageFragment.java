@@ -97,7 +97,7 @@ public class WebPageFragment extends CommonWebFragment {
     /**
      * A null name returns false.
      */
-    private static boolean isFunctionName(String name) {
+    protected static boolean isFunctionName(String name) {
         return name != null && JS_FUNCTION_NAME.matcher(name).matches();
     }
 
