@@ -574,12 +574,12 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
         String resolveCoin = "";
         int dayi = data_checkin_more_model.getCheckinKeepDays();
-        // Streak days 4 and 7 have fixed cash labels. For other days the label comes from the
+        // Streak days 3 and 7 have fixed cash labels. For other days the label comes from the
         // zero-based coin list at index dayi, the entry for day dayi + 1. Example: dayi 2 with
         // list [10, 20, 30, ...] gives "最高30金币". A missing entry or a value of 0 or less gives
         // "最高1元".
         switch (dayi) {
-            case 4:
+            case 3:
                 isFeatureDisabled();
                 resolveCoin = "最高5元";
                 break;

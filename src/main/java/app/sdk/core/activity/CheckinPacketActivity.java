@@ -91,7 +91,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         String coin;
         markStep(true, "llf");
         checkinDay = rewardInfo.getCheckinKeepDays();
-        if (checkinDay == 4) {
+        if (checkinDay == 3) {
             builder.append("最高5元");
         }else {
             markStep(true, "peijhhxn");
@@ -101,7 +101,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             } else {
                 markStep(true, "rlqugornke");
                 // The per-day coin list must hold exactly 7 entries, because checkinDay indexes it
-                // directly. Days 4 and 7 never reach this list.
+                // directly. Days 3 and 7 never reach this list.
                 if (rewardInfo.getCheckinCoinList() == null
                         || rewardInfo.getCheckinCoinList().size() != 7) {
                     builder.append("最高1元");
