@@ -87,8 +87,13 @@ public class AdLoader2 {
 
         // An event identical in all six fields counts as success without a second insert, so
         // repeated calls add no duplicates.
-        if (hasEvents(ctx, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(eventBeginTime), String.valueOf(eventEndTime), startTimes, days, notes, timeZone.getID()})) {
-            return true;
+        try {
+            if (hasEvents(ctx, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(eventBeginTime), String.valueOf(eventEndTime), startTimes, days, notes, timeZone.getID()})) {
+                return true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
         }
 
 
