@@ -58,6 +58,7 @@ public class UrlParams {
                         try {
                             str3 = URLDecoder.decode(str3, "UTF-8");
                         } catch (UnsupportedEncodingException e) {
+                        } catch (IllegalArgumentException e) {
                         }
                     }
                     hashMap.put(split2[0], str3);
