@@ -1,10 +1,12 @@
 package app.feature.newcomer.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -16,13 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.ServerAnswers;
 import app.client.core.checkin.CheckInManager;
+import app.module.newcomer.activity.RewardVideoActivity2;
 import app.core.sdk.manager.SdkManager;
 import com.luckypoint.glede.R;
+import pub.app.newcomer.service.NewcomerService;
 
 /** The check-in dialog as the app's check-in manager opens it, answered by the server's setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +77,36 @@ public class CheckInDialogTest {
         result.findViewById(R.id.iv_close).performClick();
         assertTrue(result.isFinishing());
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void theRedPacketOnDayThreePromptsTheFiveYuanOfItsArtwork() {
+        server.models.put("Home/GetCheckinSetting", "{valid:true,currentDay:3,checkinCoinList:[11,22,33,44,55,66,77],checkinRemain:1,"
+                + "checkinCountdown:0,checkinIsOpen:true,isDisplayRPBtn:true,showDialog:1,signable:true,delaySec:0,checkVideoType:0,checkinCloseAD:false}");
+        CheckInManager.getInstance().observeAndLoad(home, null);
+        settle();
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        dialog.findViewById(R.id.btn_red_packet).performClick();
+        settle();
+
+        Intent prompt = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(RewardVideoActivity2.class.getName(), prompt.getComponent().getClassName());
+        assertEquals("最高5元", prompt.getStringExtra("data"));
+        dialog.finish(); // an open check-in dialog keeps any other from opening
+    }
+
+    @Test
+    public void theAlarmsCheckInOpensNothingOnceTheHomeScreenIsGone() {
+        ActivityController<Activity> gone = Robolectric.buildActivity(Activity.class).setup();
+        CheckInManager.getInstance().onEnterFromHome(gone.get());
+        settle();
+        gone.pause().stop().destroy();
+
+        Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_check_in")).create().startCommand(0, 1);
+        settle();
+
+        assertNull(shadowOf(gone.get()).getNextStartedActivity());
     }
 
     @Test

@@ -81,6 +81,18 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void aTabThatUnclipsTheBarWithoutAColourKeepsTheBar() throws Exception {
+        String unclipped = CONFIG.replace("title:'寿命'}", "title:'寿命',ext:{clipChildren:false}}");
+        // Handed to the tab manager alone: it keeps the first config it reads for the process.
+        TabManager.getInstance().setSelectedNavigation(
+                new Gson().fromJson(unclipped, AdConfigResponse.class).getModel().getTemplate().getVerifyBottomNavigationList());
+        ViewGroup tabs = openHome().findViewById(R.id.bottom_tab_view);
+
+        assertEquals(TITLES.length, tabs.getChildCount());
+        assertEquals(TITLES[2], ((TextView) tabs.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
     public void lifeTabRefusesAnEmptyNameThenStoresAWholeEntryAndShowsYearsLivedAndLeft() throws Exception {
         GameHostActivity home = openHome();
         ((ViewGroup) home.findViewById(R.id.bottom_tab_view)).getChildAt(2).findViewById(R.id.content).performClick();
@@ -97,6 +109,13 @@ public class HomeTabsTest {
         String year = String.valueOf(now.get(Calendar.YEAR) - 30);
         String month = String.valueOf(now.get(Calendar.MONTH) + 1);
         type(life, R.id.et_name, "小明");
+        // The year fields take the phone keypad, whose keys include '-'.
+        type(life, R.id.et_year, year + "-");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the save button drops a second tap within 500 ms
+        life.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+
         type(life, R.id.et_year, year);
         type(life, R.id.et_month, month);
         type(life, R.id.et_day, "1");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -58,6 +59,12 @@ public class WebPageActivityTest {
     @Test
     public void backGoesToThePageOnceItListensUntilItIsFinished() {
         bridge.registerOnBackPressedListen();
+        // Other keys keep their own job.
+        String url = web.getLastLoadedUrl();
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(url, web.getLastLoadedUrl());
+
         page.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBack()", web.getLastLoadedUrl());
