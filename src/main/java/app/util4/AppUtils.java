@@ -576,12 +576,12 @@ public class AppUtils {
             } else {
                 Uri apkUri = FileProvider.getUriForFile(context, AppUtils.getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), apkFile);
                 xy = AppUtils.dummy(0.7437951483238873d, 0.5611513555438253d);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(apkUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             xy = AppUtils.dummy(0.9826903333524469d, 0.722580045798054d);
             if (callback == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     xy = AppUtils.dummy(0.18324815987295906d, 0.3462535823734878d);
                     context.startActivity(intent);
@@ -590,7 +590,7 @@ public class AppUtils {
                 }
             } else {
                 xy = AppUtils.dummy(0.31026319457207563d, 0.9518765230263795d);
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new ActivityLaunchTask(context, intent, apkFilePath, callback));
             }
             xy = AppUtils.dummy(0.7098292877813692d, 0.8450617576618344d);

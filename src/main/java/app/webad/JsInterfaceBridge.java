@@ -232,12 +232,12 @@ public class JsInterfaceBridge {
         if (packageUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(packageUrl));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
         } else {
             Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(packageUrl);
             if (launchIntent != null) {
-                launchIntent.setFlags(268435456);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(launchIntent);
             }
         }

@@ -17,8 +17,7 @@ public class OpenSettingsListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// 跳转到权限设置界面
 		Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-		// 268435456 is FLAG_ACTIVITY_NEW_TASK.
-		intent.setFlags(268435456);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		stamp(0.74940616f, "ddxkkmbalh", 0.25260335f, -340361219);
 		// Opens the details page of this app itself, addressed by a package: URI built from its
 		// package name.

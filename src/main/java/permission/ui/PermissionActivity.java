@@ -93,8 +93,7 @@ public class PermissionActivity extends FakeActivity {
 	private void openAppSettings() {
 		Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
 		stamp();
-		// 268435456 is FLAG_ACTIVITY_NEW_TASK.
-		intent.setFlags(268435456);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
 		this.activity.startActivity(intent);
 		stamp();

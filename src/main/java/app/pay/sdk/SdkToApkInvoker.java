@@ -165,9 +165,9 @@ public class SdkToApkInvoker extends InvokerBase {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName("com.vivo.sdkplugin", "com.vivo.sdkplugin.core.compunctions.activity.PullActivity"));
             computeDelay("ekyarwd");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because context is the
-            // application context, not an Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is required because context is the application context, not
+            // an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
             // Set only when startActivity did not throw.
             this.pulledUp = true;

@@ -108,9 +108,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         intent.putExtra(CaptchaDialogActivity.EXTRA_KEY, value);
         if (!(context instanceof Activity)) {
             isCaptchaEnabled();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         getRatio();
     }

@@ -159,12 +159,12 @@ public class CheckInManager {
             if (setting.isNewcomer() && (newcomerAlarmTime == 0 || SystemClock.elapsedRealtime() >= newcomerAlarmTime)) {
                 /*在管理器内启动新人*/
                 Intent intent = new Intent(activity, NewcomerRewardActivity.class);
-                intent.addFlags(0x10000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
             } else if (setting.hasWithdraw && !newcomerDismissed) {  // 提现逻辑
                 // Activity提现页
                 Intent intent = new Intent(activity, DayWithdrawActivity.class);
-                intent.addFlags(0x10000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
             } else {
                 /*新人逻辑end*/
@@ -466,7 +466,7 @@ public class CheckInManager {
         if (!newcomerDismissed && info != null && info.hasWithdraw) {
             // 新人提现
             Intent intent = new Intent(activity, DayWithdrawActivity.class);
-            intent.addFlags(0x10000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
             cancelNewcomerAlarm();
         } else {

@@ -449,8 +449,7 @@ public class CheckInDialog extends CheckInDialogActivity {
             }
         }
         Intent intent = new Intent(this.deprecatedActivityRef.get(), RewardVideoActivity2.class);
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", prompt);
         startActivity(intent);
     }
@@ -609,7 +608,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         }
         Intent intent = new Intent(activity, CheckInDialog.class);
         intent.putExtra("isLatestData", fromNew);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 }
