@@ -19,6 +19,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -610,13 +611,13 @@ public class AppUtils {
             if (url != null) {
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     xy = AppUtils.dummy(0.2520710644293168d, 0.6300859079686774d);
-                    errorView.setVisibility(0);
-                    webView.setVisibility(8);
+                    errorView.setVisibility(View.VISIBLE);
+                    webView.setVisibility(View.GONE);
                     return;
                 }
-                errorView.setVisibility(8);
+                errorView.setVisibility(View.GONE);
                 xy = AppUtils.dummy(0.24811724385664335d, 0.8694471932889389d);
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
             }
         }
     }

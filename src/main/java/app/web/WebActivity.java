@@ -3,6 +3,7 @@ package app.web;
 import android.app.Activity;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
@@ -245,7 +246,7 @@ public class WebActivity extends FakeActivity {
         recordStep(-2736946915251084712L, 918786362193226987L);
         this.errorView.setBackgroundColor(-1);
         this.errorView.setGravity(17);
-        this.errorView.setVisibility(8);
+        this.errorView.setVisibility(View.GONE);
         this.webView.setOnTouchListener(new RetryTouchListener(this));
         getConstantRatio();
         // Added last so the 2 dp bar draws above the web view.

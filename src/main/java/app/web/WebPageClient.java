@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -59,7 +60,7 @@ public class WebPageClient extends WebViewClient {
         super.onPageFinished(aWeb, aUrl);
         getVersionCode(true);
         l.ᚓ("WebActivity", "onPageFinished" + aUrl);
-        WebActivity.getProgressBar(this.webActivity).setVisibility(8);
+        WebActivity.getProgressBar(this.webActivity).setVisibility(View.GONE);
     }
 
     @Override
@@ -71,13 +72,13 @@ public class WebPageClient extends WebViewClient {
         }
         // Blanks the failed page before the error text is shown over it.
         aWeb.loadUrl("javascript:document.body.innerHTML=\" \"");
-        WebActivity.getErrorView(this.webActivity).setVisibility(0);
+        WebActivity.getErrorView(this.webActivity).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onPageStarted(WebView w, String g, Bitmap b) {
         super.onPageStarted(w, g, b);
-        WebActivity.getProgressBar(this.webActivity).setVisibility(0);
+        WebActivity.getProgressBar(this.webActivity).setVisibility(View.VISIBLE);
         getScale(false);
     }
 

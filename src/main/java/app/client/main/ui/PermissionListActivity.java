@@ -72,8 +72,8 @@ public class PermissionListActivity extends OrientationFixActivity {
         resolveMode(true, false);
         // 0 is View.VISIBLE and 8 is View.GONE. The list is shown and the blank placeholder is
         // hidden.
-        recyclerView.setVisibility(0);
-        this.findViewById(AppResources.id.layout_blank).setVisibility(8);
+        recyclerView.setVisibility(View.VISIBLE);
+        this.findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
         // 1 is DividerItemDecoration.VERTICAL, which draws a line between rows.
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter());

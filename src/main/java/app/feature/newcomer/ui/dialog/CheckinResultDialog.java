@@ -121,7 +121,7 @@ public class CheckinResultDialog extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK. Every other key goes to the superclass.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         getDelayScale(-1653606058, true);
@@ -229,7 +229,7 @@ public class CheckinResultDialog extends BaseActivity {
             findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? 0 : 8);
             getDelayScale(-1793688951, true);
             positiveTextView.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextView(AppResources.id.tv_multiple, String.format("X%d倍", new Object[]{Integer.valueOf(this.multipleCount)})).setVisibility(0);
+            setTextView(AppResources.id.tv_multiple, String.format("X%d倍", new Object[]{Integer.valueOf(this.multipleCount)})).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
             // A hidden close view is revealed after the delay. If countdown is 0 or less it stays
             // hidden, and only the doubling button can close.
@@ -238,7 +238,7 @@ public class CheckinResultDialog extends BaseActivity {
                 // countdown is given in seconds
                 this.handler.postDelayed(new Runnable() {
                     public void run() {
-                        closeView.setVisibility(0);
+                        closeView.setVisibility(View.VISIBLE);
                     }
                 }, this.countdown * 1000L);
             }
@@ -267,7 +267,7 @@ public class CheckinResultDialog extends BaseActivity {
                         return;
                     }
                     reportEvent("feenshhms");
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     textView.setText(CheckinResultDialog.this.secondaryText);
                     linearLayout.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
                     // In this branch multipleCount is 0, so closing shows the fullscreen ad
