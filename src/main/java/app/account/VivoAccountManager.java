@@ -81,7 +81,7 @@ public class VivoAccountManager {
                     callback.onSuccess(str, str2, str3);
                 }
                 setLoggedIn(true);
-                String.format("onVivoAccountLogin:[%s, %s, %s]", new Object[]{str, str2, str3});
+                String.format("onVivoAccountLogin:[%s, %s, %s]", str, str2, str3);
             }
 
             public static void setLoggedIn(boolean z) {
@@ -157,13 +157,13 @@ public class VivoAccountManager {
                 reader.close();
             }
         } catch (Exception exception) {
-            String.format("post e:%s", new Object[]{exception + "url:" + url});
+            String.format("post e:%s", exception + "url:" + url);
         } finally {
             if (connection != null) {
                 connection.disconnect();
             }
         }
-        String.format("Response:%s", new Object[]{responseText.toString()});
+        String.format("Response:%s", responseText.toString());
         return responseText.toString();
     }
 

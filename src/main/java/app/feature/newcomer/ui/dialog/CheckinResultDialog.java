@@ -229,7 +229,7 @@ public class CheckinResultDialog extends BaseActivity {
             findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? 0 : 8);
             getDelayScale(-1793688951, true);
             positiveTextView.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextView(AppResources.id.tv_multiple, String.format("X%d倍", new Object[]{Integer.valueOf(this.multipleCount)})).setVisibility(View.VISIBLE);
+            setTextView(AppResources.id.tv_multiple, String.format("X%d倍", this.multipleCount)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
             // A hidden close view is revealed after the delay. If countdown is 0 or less it stays
             // hidden, and only the doubling button can close.
@@ -259,7 +259,7 @@ public class CheckinResultDialog extends BaseActivity {
                     // secondaryText appear. Until then the button has no click handler.
                     if (CheckinResultDialog.this.countdown > 0) {
                         getDelay(0.42984492F, false, 0.2620991F, false);
-                        textView.setText(String.format("%s (%ds)", new Object[]{CheckinResultDialog.this.closeText, Integer.valueOf(CheckinResultDialog.this.countdown)}));
+                        textView.setText(String.format("%s (%ds)", CheckinResultDialog.this.closeText, CheckinResultDialog.this.countdown));
                         linearLayout.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         CheckinResultDialog checkinResultDialog = CheckinResultDialog.this;
                         checkinResultDialog.countdown = checkinResultDialog.countdown - 1;

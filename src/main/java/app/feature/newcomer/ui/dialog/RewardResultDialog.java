@@ -51,7 +51,7 @@ public class RewardResultDialog extends CountdownDialogActivity {
     @Override
     public String getCountdownText() {
         // For example, remainingSeconds 3 gives "奖励到账中(3s)".
-        return String.format("奖励到账中(%ds)", new Object[]{Integer.valueOf(this.remainingSeconds)});
+        return String.format("奖励到账中(%ds)", this.remainingSeconds);
     }
 
     private void closeWindow() {
