@@ -187,19 +187,19 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = findViewById(AppResources.id.redpackRl);
         dummyString("");
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
+        adDownText = findViewById(AppResources.id.adDownTv);
+        adImage = findViewById(AppResources.id.adIv);
+        adImageLayout = findViewById(AppResources.id.adIvLayout);
+        adContentText = findViewById(AppResources.id.adContent);
         dummyValue("", 0.5664910044456347);
-        getAdButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
+        getAdButton = findViewById(AppResources.id.adGet);
+        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
+        closeLayout = findViewById(AppResources.id.closeBtnRl);
+        countdownImage = findViewById(AppResources.id.countdownIv);
         dummyText(1498312199, 0.3907194292738836, 0.9424585201615463, 0.24906255559593993);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        countDownText = findViewById(AppResources.id.countDownTv);
         getAdButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         closeLayout.setEnabled(false);

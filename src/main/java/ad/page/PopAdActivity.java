@@ -106,12 +106,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countView = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        countView = findViewById(AppResources.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -95,15 +95,15 @@ public class WebPageActivity extends OrientationFixActivity {
      * 初始化页面View
      */
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(AppResources.id.tbsWebview);
         allocateResources(0.38172275F, 0.3955177F, 0.7927191392998628, false);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        backButton = findViewById(AppResources.id.back_iv);
+        closeButton = findViewById(AppResources.id.close_iv);
+        titleView = findViewById(AppResources.id.title_tv);
+        progressBar = findViewById(AppResources.id.tbsProgress);
         validateState(false, true);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        refreshButton = findViewById(AppResources.id.refresh_iv);
+        toolbar = findViewById(AppResources.id.toolbar_rl);
         webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());

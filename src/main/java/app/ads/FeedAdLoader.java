@@ -93,10 +93,10 @@ public class FeedAdLoader extends RewardAdController implements NativeAd2 {
                         case IMAGE_MODE_LARGE_PIC:
                         case IMAGE_MODE_SMALL_PIC:
                             view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            title = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
+                            title = view.findViewById(AppResources.id.tv_listitem_ad_title);
                             desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView image = (ImageView) view.findViewById(AppResources.id.iv_listitem_image);
-                            icon = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
+                            ImageView image = view.findViewById(AppResources.id.iv_listitem_image);
+                            icon = view.findViewById(AppResources.id.adDefaultIcon);
 
                             adjustHeight(image);
                             container.addView(view);
@@ -116,11 +116,11 @@ public class FeedAdLoader extends RewardAdController implements NativeAd2 {
 
                         case IMAGE_MODE_LARGE_VIDEO:
                             view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            title = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
+                            title = view.findViewById(AppResources.id.tv_listitem_ad_title);
                             desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            icon = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
+                            icon = view.findViewById(AppResources.id.adDefaultIcon);
 
-                            FrameLayout videoLayout = (FrameLayout) view.findViewById(AppResources.id.iv_listitem_video);
+                            FrameLayout videoLayout = view.findViewById(AppResources.id.iv_listitem_video);
                             adjustHeight(videoLayout);
                             container.addView(view);
 
@@ -182,13 +182,13 @@ public class FeedAdLoader extends RewardAdController implements NativeAd2 {
 
                         case IMAGE_MODE_GROUP_PIC:
                             view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
-                            title = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
+                            title = view.findViewById(AppResources.id.tv_listitem_ad_title);
                             desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView image1 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView image2 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView image3 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image3);
-                            icon = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout layoutImageGroup = (LinearLayout) view.findViewById(AppResources.id.layout_image_group);
+                            ImageView image1 = view.findViewById(AppResources.id.iv_listitem_image1);
+                            ImageView image2 = view.findViewById(AppResources.id.iv_listitem_image2);
+                            ImageView image3 = view.findViewById(AppResources.id.iv_listitem_image3);
+                            icon = view.findViewById(AppResources.id.adDefaultIcon);
+                            LinearLayout layoutImageGroup = view.findViewById(AppResources.id.layout_image_group);
 
                             container.addView(view);
 

@@ -125,7 +125,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             // 调用SDK广告
             NativeAd2 mNativeAd = AdSdk.getAdProvider().createNativeAd(requestBody, this);
             if (mNativeAd != null) {
-                ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
                 mNativeAd.loadWithFlag(container, new NativeAd2.NativeAdListener() {
                     @Override
                     public void onError(int i, String s) {
@@ -145,7 +145,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         ((TextView) findViewById(R.id.tv_info))
             .setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + source);
         // 留意有无反馈链接
-        TextView tv_feedback = (TextView) findViewById(R.id.tv_feedback);
+        TextView tv_feedback = findViewById(R.id.tv_feedback);
         if (!showFeedback) tv_feedback.setVisibility(View.GONE);
         tv_feedback.setOnClickListener(
                 new View.OnClickListener() {

@@ -139,7 +139,7 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         emptyString(0.19128617977999762, "");
         View fakeTranslucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
@@ -155,7 +155,7 @@ public class StatusBarUtil {
     }
 
     private static void setRootFitsSystemWindows(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         emptyString(0.31954596714744377, "");
         int numChildren = contentView.getChildCount();
         for (int i = 0; i < numChildren; ++i) {

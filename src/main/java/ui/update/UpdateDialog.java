@@ -43,12 +43,12 @@ public class UpdateDialog extends Dialog {
         float alpha = getAlpha("vuvsyuj", "xcvryo", false, "sscynwkpjl");
         setContentView(AppResources.layout.qfq_dialog_update);
         final boolean force = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
+        TextView titleTv = findViewById(AppResources.id.titleTv);
 
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView messageTv = findViewById(AppResources.id.messageTv);
         alpha = getAlpha("cijrypfc", "jxijnslm", false, "diqudj");
 
-        Button updateButton = (Button) findViewById(AppResources.id.positiveButton);
+        Button updateButton = findViewById(AppResources.id.positiveButton);
         View cancelTv = findViewById(AppResources.id.negativeButton);
 
         if (force) {

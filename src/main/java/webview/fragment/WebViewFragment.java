@@ -192,14 +192,14 @@ public class WebViewFragment extends Fragment implements WebAdHost, BatteryCallb
     }
 
     private void initViews(View view) {
-        toolbar = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        webView = (CustomWebView) view.findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = view.findViewById(AppResources.id.toolbar_rl);
+        webView = view.findViewById(AppResources.id.tbsWebview);
+        backButton = view.findViewById(AppResources.id.back_iv);
+        closeButton = view.findViewById(AppResources.id.close_iv);
+        titleView = view.findViewById(AppResources.id.title_tv);
+        refreshButton = view.findViewById(AppResources.id.refresh_iv);
+        loadingView = view.findViewById(AppResources.id.loadingIv);
+        swipeRefresh = view.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);

@@ -35,8 +35,8 @@ public class PackRewardPopup extends BasePopupActivity {
 	@Override
 	public void findViews() {
 		titleView = (TextView) findViewById(AppResources.id.packRewardTv);
-		rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-		openImage = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
+		rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
+		openImage = findViewById(AppResources.id.packRewardOpenIv);
 		isEnabled();
 		rewardAdContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
 		closeButton = (ImageView) findViewById(AppResources.id.packRewardCloseIv);

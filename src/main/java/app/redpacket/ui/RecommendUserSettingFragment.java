@@ -52,10 +52,10 @@ public class RecommendUserSettingFragment extends UserSettingFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        recommendLayout = (LinearLayout) findViewById(R.id.ll_recommend);
-        recommendLayout1 = (LinearLayout) findViewById(R.id.ll_recommend_1);
-        recommendLayout2 = (LinearLayout) findViewById(R.id.ll_recommend_2);
-        recommendLayout3 = (LinearLayout) findViewById(R.id.ll_recommend_3);
+        recommendLayout = findViewById(R.id.ll_recommend);
+        recommendLayout1 = findViewById(R.id.ll_recommend_1);
+        recommendLayout2 = findViewById(R.id.ll_recommend_2);
+        recommendLayout3 = findViewById(R.id.ll_recommend_3);
         emptyView1 = findViewById(R.id.tv_empty_1);
         emptyView2 = findViewById(R.id.tv_empty_2);
         recommendTitle = findViewById(R.id.tv_recommend);

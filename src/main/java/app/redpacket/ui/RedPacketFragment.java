@@ -95,15 +95,15 @@ public class RedPacketFragment extends BaseFragment {
 
     @Override
     public void onCreateView(@Nullable Bundle savedInstanceState) {
-        moneyText = (TextView) findViewById(R.id.tv_money);
-        titleText = (TextView) findViewById(R.id.tv_text_1);
-        withdrawButton = (ImageView) findViewById(R.id.iv_withdraw_button);
-        headImage = (ImageView) findViewById(R.id.iv_red_packet_head);
-        tab1Layout = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_1);
-        tab2Layout = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_2);
-        tipsFinger = (ImageView) findViewById(R.id.iv_tips_finger);
-        openRedPacketLayout = (RelativeLayout) findViewById(R.id.rl_open_redPacket);
-        remainText = (TextView) findViewById(R.id.tv_remain);
+        moneyText = findViewById(R.id.tv_money);
+        titleText = findViewById(R.id.tv_text_1);
+        withdrawButton = findViewById(R.id.iv_withdraw_button);
+        headImage = findViewById(R.id.iv_red_packet_head);
+        tab1Layout = findViewById(R.id.rl_red_packet_tab_1);
+        tab2Layout = findViewById(R.id.rl_red_packet_tab_2);
+        tipsFinger = findViewById(R.id.iv_tips_finger);
+        openRedPacketLayout = findViewById(R.id.rl_open_redPacket);
+        remainText = findViewById(R.id.tv_remain);
         // 观察用户信息变化
         ConnectivityChecker.getInstance().observe(getViewLifecycleOwner(), info -> {
             updateMoney(info);

@@ -85,7 +85,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void resizeRootLayout() {
-        final ViewGroup viewGroup = (ViewGroup) this.findViewById(AppResources.id.root);
+        final ViewGroup viewGroup = this.findViewById(AppResources.id.root);
         getStatusCode(true, false, 0.07500261f, 0.34633192720283645);
         final int c = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 60.0f);
         ViewGroup.LayoutParams layoutParams;
@@ -240,7 +240,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         this.refreshContainer = this.findViewById(AppResources.id.refresh_container);
         getRatio();
         this.refreshContainer.setOnClickListener(v -> this.onRefreshClick(v));
-        this.webView = (WebView) this.findViewById(AppResources.id.web_view);
+        this.webView = this.findViewById(AppResources.id.web_view);
         this.captchaLoader = new JsBridge(this, this.webView);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -52,11 +52,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleImage = (ImageView) this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         logStep("");
-        this.giftImage = (ImageView) this.findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        this.titleText = (TextView) this.findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipText = (TextView) this.findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.giftImage = this.findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        this.titleText = this.findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        this.tipText = this.findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         verifyState(1997131333, 1918568065, 0.7937844f, "");
         if (AppUtils.isAdEnabled()) {
             this.tipText.setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         // With no intent, tv_content keeps the text from the layout.
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView tvContent = (TextView) findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(AppResources.id.tv_content);
             tvContent.setText(data);
         }
         traceCode(3073095525387681475L);

@@ -52,7 +52,7 @@ public class DailyQuoteFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        dayText = (TextView) findViewById(R.id.tv_day);
+        dayText = findViewById(R.id.tv_day);
         actionText = (TextView) findViewById(R.id.tv_action);
         timeText = (TextView) findViewById(R.id.tv_time);
         contentText = (TextView) findViewById(R.id.tv_content);

@@ -89,8 +89,8 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
         adapter = new DeliciousFoodAdapter();
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(adapter);

@@ -248,32 +248,32 @@ public class LifeCountdownFragment extends BaseFragment {
     public void onCreateView(Bundle bundle) {
         yearInput = (EditText) findViewById(R.id.et_year);
         monthInput = (EditText) findViewById(R.id.et_month);
-        dayInput = (EditText) findViewById(R.id.et_day);
+        dayInput = findViewById(R.id.et_day);
         maxNumberInput = (EditText) findViewById(R.id.et_num);
 
-        timeText = (TextView) findViewById(R.id.tv_time);
-        settingLayout = (LinearLayout) findViewById(R.id.ll_setting);
-        scrollLayout = (NestedScrollView) findViewById(R.id.scroll_layout);
+        timeText = findViewById(R.id.tv_time);
+        settingLayout = findViewById(R.id.ll_setting);
+        scrollLayout = findViewById(R.id.scroll_layout);
 
-        nameText = (TextView) findViewById(R.id.tv_name);
+        nameText = findViewById(R.id.tv_name);
         haveYearsText = (TextView) findViewById(R.id.tv_have_time_1);
         haveMonthsText = (TextView) findViewById(R.id.tv_have_time_2);
         haveWeeksText = (TextView) findViewById(R.id.tv_have_time_3);
         haveDaysText = (TextView) findViewById(R.id.tv_have_time_4);
         haveHoursText = (TextView) findViewById(R.id.tv_have_time_5);
-        haveMinutesText = (TextView) findViewById(R.id.tv_have_time_6);
+        haveMinutesText = findViewById(R.id.tv_have_time_6);
 
-        descText = (TextView) findViewById(R.id.tv_desc);
+        descText = findViewById(R.id.tv_desc);
 
         remainYearsText = (TextView) findViewById(R.id.tv_remain_time_1);
         remainMonthsText = (TextView) findViewById(R.id.tv_remain_time_2);
-        remainWeeksText = (TextView) findViewById(R.id.tv_remain_time_3);
+        remainWeeksText = findViewById(R.id.tv_remain_time_3);
         remainDaysText = (TextView) findViewById(R.id.tv_remain_time_4);
         remainHoursText = (TextView) findViewById(R.id.tv_remain_time_5);
-        remainMinutesText = (TextView) findViewById(R.id.tv_remain_time_6);
+        remainMinutesText = findViewById(R.id.tv_remain_time_6);
 
         actionText = (TextView) findViewById(R.id.tv_action);
-        nameInput = (EditText) findViewById(R.id.et_name);
+        nameInput = findViewById(R.id.et_name);
 
         changeText = (TextView) findViewById(R.id.tv_change);
 

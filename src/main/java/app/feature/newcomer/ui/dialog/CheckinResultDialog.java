@@ -171,8 +171,8 @@ public class CheckinResultDialog extends BaseActivity {
             // shows the ad.
             this.adFullscreen = CheckInManager.getInstance().getSetting().showCloseFullscreen;
         }
-        TextView positiveTextView = (TextView) findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveButton = (LinearLayout) findViewById(AppResources.id.btn_positive);
+        TextView positiveTextView = findViewById(AppResources.id.tv_positive_text);
+        LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
         View closeView = findViewById(AppResources.id.iv_close);
         getDelayScale(1663276734, true);
         setTextView(AppResources.id.tv_title, this.model.optString("title", "恭喜获得"));

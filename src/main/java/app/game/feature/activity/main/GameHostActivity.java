@@ -110,7 +110,7 @@ public class GameHostActivity extends StartupActivity {
                     ViewGroup.LayoutParams.MATCH_PARENT);
             contentContainer2.setLayoutParams(layoutParams);
             // 在原有的内容视图中插入父容器
-            ViewGroup contentView = (ViewGroup) findViewById(Window.ID_ANDROID_CONTENT);
+            ViewGroup contentView = findViewById(Window.ID_ANDROID_CONTENT);
             GameHostActivity.trace();
             contentView.addView(contentContainer2);
         }
@@ -122,7 +122,7 @@ public class GameHostActivity extends StartupActivity {
      * one.
      */
     public void removeContentContainer() {
-        ViewGroup contentView = (ViewGroup) findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup contentView = findViewById(Window.ID_ANDROID_CONTENT);
         GameHostActivity.trace();
         if (contentContainer2 != null) {
             contentView.removeView(contentContainer2);

@@ -48,7 +48,7 @@ public abstract class SettingListFragment extends BaseFragment {
     public void initRecyclerView() {
         initItems();
         placeholderKey(0.9472453823371995, 0.1704599252395005, true, -1172287773);
-        RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView rv = findViewById(AppResources.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv.setAdapter(new RecyclerView.Adapter<TextViewHolder>() {
             @Override

@@ -39,7 +39,7 @@ public class UserSettingFragment extends SettingListFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initRecyclerView();
-        ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = findViewById(AppResources.id.iv_logo);
         // Resolves "ic_launcher" by name among the mipmap resources at run time, so renaming that
         // icon breaks this lookup.
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));

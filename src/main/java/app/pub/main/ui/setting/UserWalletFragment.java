@@ -100,7 +100,7 @@ public class UserWalletFragment extends SettingListFragment {
     private void loadUserInfo() {
         UserProfile userInfo = ServiceLocator.getUserService().getUserInfo();
         long placeholderKey = placeholderLong(988800013);
-        ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = findViewById(AppResources.id.iv_logo);
         if (null == userInfo || TextUtils.isEmpty(userInfo.avatarUrl)) {
             ivLogo.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
         } else {

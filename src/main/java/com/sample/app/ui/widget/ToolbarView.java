@@ -101,7 +101,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener,int menuResId){
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(AppResources.id.toolbar);
         if (toolbar!=null){
             toolbar.setOnMenuItemClickListener(listener);
             // 0 means no menu is inflated, but the listener is still set.
@@ -112,7 +112,7 @@ public class ToolbarView extends LinearLayout {
 
     public void clearNavigation(){
 
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(AppResources.id.toolbar);
         // Layouts without a Toolbar fall back to a separate back view. INVISIBLE keeps its space
         // in the row.
         if (toolbar!=null){
@@ -128,7 +128,7 @@ public class ToolbarView extends LinearLayout {
 
     public void setNavigation(@DrawableRes int icon, View.OnClickListener listener){
 
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(AppResources.id.toolbar);
         if (toolbar!=null){
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationOnClickListener(listener);

@@ -21,9 +21,9 @@ public class NetErrorView extends RelativeLayout {
 
         View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
         getStatusCode(0.4191732751323952, true, 0.3795710179189151, "");
-        reloadButton = (Button) v.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) v.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitleView = (TextView) v.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
+        errorImage = v.findViewById(AppResources.id.qfq_net_error_img);
+        errorTitleView = v.findViewById(AppResources.id.qfq_net_error_title);
     }
 
     public static int getStatusCode(double progress, boolean active, double alpha, String tag) {

@@ -107,12 +107,12 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
     }
 
     private void findViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = findViewById(AppResources.id.iv_back);
         trackEvent(-1702344667);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = findViewById(AppResources.id.tv_title);
 
-        nextButton = (TextView) findViewById(AppResources.id.tv_next);
-        codeEditText = (PasscodeEditText) findViewById(AppResources.id.code_edit_text);
+        nextButton = findViewById(AppResources.id.tv_next);
+        codeEditText = findViewById(AppResources.id.code_edit_text);
     }
 
 

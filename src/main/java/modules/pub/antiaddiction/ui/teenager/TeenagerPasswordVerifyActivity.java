@@ -145,11 +145,11 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity {
 
 
     private void findViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        backButton = findViewById(AppResources.id.iv_back);
+        titleView = findViewById(AppResources.id.tv_title);
         logStep("mojb");
-        nextButton = (TextView) findViewById(AppResources.id.tv_next);
-        passwordInput = (PasscodeEditText) findViewById(AppResources.id.code_edit_text);
+        nextButton = findViewById(AppResources.id.tv_next);
+        passwordInput = findViewById(AppResources.id.code_edit_text);
     }
 
     private void onNextClicked() {
