@@ -169,7 +169,7 @@ public final class AdUtils {
      * 状态栏高度。<br>
      * The status bar height.
      */
-    public static int getWindowWidth(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return ScreenUtils.getStatusBarHeight(activity);
     }
 

@@ -397,7 +397,7 @@ public class WebViewFragment extends Fragment implements WebAdHost, BatteryCallb
                 if (AdUtils.isWindowFullscreen(activity)) {
                     layoutParams.topMargin = AdUtils.getWindowInset(activity);
                 } else {
-                    layoutParams.topMargin = AdUtils.getWindowWidth(activity);
+                    layoutParams.topMargin = AdUtils.getStatusBarHeight(activity);
                 }
                 toolbar.setLayoutParams(layoutParams);
 

@@ -126,7 +126,7 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplashInternal(Activity act, ViewGroup ad_content, String adCode2, String backupChannel, boolean isOtherSplash) {
-        int parentHeight = QfqDensityUtil.getScreenHeight(act.getApplicationContext()) + AdUtils.getWindowWidth(act) - ad_content.getPaddingBottom();
+        int parentHeight = QfqDensityUtil.getScreenHeight(act.getApplicationContext()) + AdUtils.getStatusBarHeight(act) - ad_content.getPaddingBottom();
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode2).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(act.getApplicationContext()), parentHeight)
                 .isOtherSplash(isOtherSplash)
