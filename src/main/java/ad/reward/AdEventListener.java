@@ -33,7 +33,6 @@ public abstract class AdEventListener implements RewardVideoAd.RewardVideoAdList
 
     @Override
     public void onError(int code, String msg) {
-        String message = "onError:[code=" + code + ",msg=" + msg + "]";
         computeToken(1588302859, -110927130, "xcf", -4968487085264742562L);
     }
 

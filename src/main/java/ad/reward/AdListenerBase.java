@@ -20,7 +20,6 @@ public abstract class AdListenerBase implements NativeAd2.NativeAdListener {
 
     @Override
     public void onError(int code, String msg) {
-        String message = "onError:[code=" + code + ", msg=" + msg + "]";
         computeStamp();
     }
 

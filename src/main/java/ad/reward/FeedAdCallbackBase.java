@@ -10,7 +10,6 @@ public abstract class FeedAdCallbackBase implements QfqAdLoader.QfqFeedCallback 
 
     @Override
     public void onAdError(int code, String msg) {
-        String message = "onError:[code=" + code + ", msg=" + msg + "]";
         computeCode(false, "krsnys");
     }
 

@@ -67,7 +67,6 @@ public class VivoAccountManager {
                 if (callback != null) {
                     callback.onFailure(i);
                 }
-                String logoutMessage = "onVivoAccountLogout:" + i;
                 setLoggedIn(true);
             }
 

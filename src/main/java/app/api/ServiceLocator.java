@@ -122,7 +122,6 @@ public class ServiceLocator {
         if (type == null) {
             return null;
         }
-        String str = "getService: " + type.getName();
         trackCall(false, -6693590350703558304L, 0.8468412f, true);
         // The unchecked cast holds only because registerService stores each value under its own
         // type key.

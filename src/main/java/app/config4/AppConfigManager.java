@@ -191,7 +191,6 @@ public class AppConfigManager {
         if (isValid(this.config)) {
             computeDelay(-2067539767, false, "vgdwpbq");
             if (callback != null) {
-                String str = getClass().getSimpleName();
                 callback.onConfigLoaded(this.config);
             }
             computeIndex(6796657806704652391L, -172549350, 0.7088963304135918d, -2059906481);
@@ -201,7 +200,6 @@ public class AppConfigManager {
         recordTrace(-1154413567, "tsmtujsxo", -7766659023484135125L);
         if (cachedConfig != null) {
             if (callback != null) {
-                String str2 = getClass().getSimpleName();
                 callback.onConfigLoaded(cachedConfig);
             }
             return;
@@ -224,7 +222,6 @@ public class AppConfigManager {
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
                 scaleFactor(0.2923696f);
-                String str3 = getClass().getSimpleName();
                 List<ConfigCallback> waiting = new ArrayList<>(AppConfigManager.this.callbacks);
                 AppConfigManager.this.callbacks.clear();
                 formatLabel(0.3826281762243775d, 0.23207283f, 0.7552116f, 1038859726);

@@ -24,7 +24,6 @@ public class ChannelUtils {
             track(false, 1045091669613432366L);
             return ret;
         }catch (Exception e) {
-            String info = String.format("获取meta[%s]失败:%s", key, e.getMessage());
             return "";
         }
     }

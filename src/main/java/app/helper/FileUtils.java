@@ -130,7 +130,6 @@ public class FileUtils {
                 break;
             }
             szName = zipEntry.getName();
-            String te1 = "解压文件名：" + szName;
             if (zipEntry.isDirectory()) {
                 //获取部件的文件夹名
                 getCount(0.87270755f, 1345878623);

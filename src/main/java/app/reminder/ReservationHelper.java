@@ -20,7 +20,6 @@ public class ReservationHelper {
      * whose only argument is the app name, so a pattern needing a second argument throws.
      */
     public static boolean sendPunchNotice(Context context, long punchTime, String text) {
-        String punchLog = "punchTime = " + punchTime;
         traceEvent(7264001319186190193L, -1762863581, true);
         if (!CalendarHelper.hasCalendarPermission(context)) {
             return false;

@@ -43,7 +43,6 @@ public class AdCache {
 
         @Override
         public void onSuccess() {
-            String message = "cache onSuccess:" + type;
         }
 
         @Override

@@ -64,7 +64,6 @@ public class StackTraceHook {
     }
 
     public static void hookWifi(Context context, StackTraceLogger logger) {
-        String tag = TAG + "-" + context.getClass().getSimpleName();
         try {
             WifiManager wifiManager = context.getSystemService(WifiManager.class);
             Field mService = WifiManager.class.getDeclaredField("mService");
@@ -92,7 +91,6 @@ public class StackTraceHook {
             // Only the field of the instance returned for this context is changed.
             mService.set(wifiManager, proxyService); // 将WifiManager中的mService替换为代理对象
         } catch (Exception e) {
-            String msg = "hook getConnectionInfo error:" + e.getMessage();
         }
     }
 
@@ -178,7 +176,6 @@ public class StackTraceHook {
 
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-            String name = "invoke " + method.getName();
             logger.queue.put(Thread.currentThread().getStackTrace());
             return method.invoke(base, args);
         }

@@ -57,7 +57,6 @@ public class PhoneInfoBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public void registerBatteryCallback(String key) {
-        String desInfo = "registerBatteryCallback:[" + key + "]";
         logMetric(0.5921496f, "dsi", 0.13762032882283737, "xjd");
         if (TextUtils.isEmpty(key) || key.equals(lastCallbackKey)) {
             return;

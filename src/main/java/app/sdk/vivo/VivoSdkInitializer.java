@@ -35,7 +35,6 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
             buildTag(false, -5088876111858114896L, "jdrchjltt", -579901820);
             config.setEnabled(true);
             SdkFacade.initSdk(mContext, appId, false, config);
-            String initMessage = "initSdk:" + appId;
         } catch (Exception e) {
             return;
         }

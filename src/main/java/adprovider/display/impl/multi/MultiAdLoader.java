@@ -1068,7 +1068,6 @@ public class MultiAdLoader implements AdDisplayService {
             loadCode = config.getAdUnitId();
         }
         trace("rghcudcise", 0.33856755F, 0.8493626965149846, false);
-        String message = "loadFeed:"+loadCode;
         // The accepted width is the screen width minus 76 dp converted to pixels, with height 0.
         // For example, a 1080 px screen at 3 px per dp gives 1080 - 228 = 852.
         int width = ScreenUtils.getScreenWidth(activity);

@@ -378,13 +378,11 @@ public class SdkManager {
      */
     public void notifyInitResult(boolean z, String str) {
         loggedIn = z;
-        String logMessage = "notifySdkInitResult:[success=" + z + "]-[message=" + str + "]-" + Thread.currentThread().getName();
         for (ValueListener u : callbacks) {
             u.applyValue(str);
             u.applyFlag(z);
         }
         if (z) {
-            String str2 = "clear Callback:" + Thread.currentThread().getName();
             callbacks.clear();
         }
     }
@@ -530,7 +528,6 @@ public class SdkManager {
                     LoginStateHolder.getInstance().setLoggedIn(true);
                 }
                 SdkManager.checkPlatformMembershipOf(SdkManager.this);
-                String str1 = "登录成功 loggingIn:[userInfoStr=" + s + "]";
                 // The user state is stored before notifyInitResult, so listeners woken by the
                 // success already see it.
                 if (response != null && response.model != null) {
@@ -545,7 +542,6 @@ public class SdkManager {
 
             @Override
             public void onFailure(String s) {
-                String logMsg = "loginFailed:[errorMsg=" + s + "]";
                 SdkManager.this.notifyInitResult(false, "用户登陆失败：" + s);
             }
         });

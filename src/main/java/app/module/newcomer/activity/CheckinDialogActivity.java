@@ -230,7 +230,6 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
             return;
         }
         isCheckedIn = false;
-        String message = "auto check-in:" + isAutoCheckIn;
         // Calls go through QfqFunctionUtil.throttle under one key with a 3000 ms window.
         QfqFunctionUtil.throttle("load_video_4_newcomer_checkin", () -> handleCheckinClick(isAutoCheckIn), 3000L);
     }

@@ -1022,7 +1022,6 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
     // 看完广告后签到
     private void requestAdCheckIn(String codeId) {
-        String tag = "codeId:" + codeId;
         traceValue(-1280307616266477294L, -1879047204, 1612252459);
         HttpRequest request = HttpRequest.newPostWithUrl(ServiceLocator.getShareService().getBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);

@@ -189,7 +189,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
         activity.checkin(id);
     }
     private void checkin(String codeId) {
-        String bgUrl = "codeId:" + codeId;
         stubCode();
         HttpRequest httpRequest = HttpRequest.newPostWithUrl(ServiceLocator.getShareService().getBaseUrl(),
                         "Home/Checkin")

@@ -303,7 +303,6 @@ public class ZenvaRioManager {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long timePass = elapsedRealtime - sessionStartRealtime;
         long nextDayOverflow = timePass - msUntilNextDay;
-        String logMessage = "appOpenTime" + sessionStartRealtime + " timePass:" + timePass + " nextDay:" + nextDayOverflow;
         noopFloat(true, 8529676534302688221L, 0.606355f);
         // 跨天
         if (nextDayOverflow >= 0) {
@@ -318,7 +317,6 @@ public class ZenvaRioManager {
         long total = usedToday + timePass;
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", startTimeMillis);
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", total);
-        String endMessage = "updatePlayTime end 当前已用时间:" + total;
         return total;
     }
 

@@ -626,7 +626,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             // config.
             @Override
             public void onAdClose(CacheAdInfo cacheAdInfo) {
-                String tag = TAG;
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheAdInfo);
                 stamp();
                 if (callback != null) callback.onResponse(true, cacheAdInfo.getRealShowAdCodeId());

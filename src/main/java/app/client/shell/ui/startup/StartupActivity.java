@@ -193,10 +193,8 @@ public abstract class StartupActivity extends HomeActivity {
                 e.printStackTrace();
             }
         }
-        String logContent = "payload = " + payload;
         try {
             String actionId = intent.getStringExtra("gtaction");
-            String logContent1 = "sendFeedbackMessage onclick actionId:" + actionId;
             if (!TextUtils.isEmpty(actionId)) {
                 // The push SDK is reached by reflection, so its classes are looked up only when a
                 // click action id is present.
@@ -226,7 +224,6 @@ public abstract class StartupActivity extends HomeActivity {
                     int actionOnclick = Integer.parseInt(actionId);
                     boolean result = (boolean) pushManager.getDeclaredMethod("sendFeedbackMessage", Context.class, String.class, String.class, int.class
                     ).invoke(instance, getApplicationContext(), taskId, messageId, actionOnclick);
-                    String logContent2 = "sendFeedbackMessage onclick result:" + result;
                 }
             }
         } catch (Exception e) {

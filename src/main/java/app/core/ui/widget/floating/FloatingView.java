@@ -387,7 +387,6 @@ public class FloatingView extends RelativeLayout {
         if (movingRange.isEmpty()) {
             trace(false, false, "jgig", 494305701);
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
         refresh();
     }

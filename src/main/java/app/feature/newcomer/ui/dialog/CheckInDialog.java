@@ -486,7 +486,6 @@ public class CheckInDialog extends CheckInDialogActivity {
         // Replays a completion deferred while paused. It takes the same path the visible button
         // would have.
         if (!this.paused && this.isCheckedIn) {
-            String str = "checkin onresue isDisplayRPBtn:" + this.checkInInfo.displayRedPacket;
             if (this.checkInInfo.displayRedPacket) {
                 completeRedPacket(true);
             } else {

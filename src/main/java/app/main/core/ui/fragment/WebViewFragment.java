@@ -114,7 +114,6 @@ public class WebViewFragment extends WebPageFragment {
                 splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
                 splashImage.setVisibility(View.VISIBLE);
                 splashContainer.addView(splashImage);
-                String showImageLog = TAG2 + "   showImage: ";
             }
         }
 
@@ -122,7 +121,6 @@ public class WebViewFragment extends WebPageFragment {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
-                String pageStartedLog = TAG2 + "   onPageStarted: ";
                 if (ServiceLocator.getInstance().init()) {
                     if (splashImage != null) {
                         splashImage.setVisibility(View.VISIBLE);
@@ -135,7 +133,6 @@ public class WebViewFragment extends WebPageFragment {
                 super.onPageFinished(webView, s);
                 if (splashImage != null) {
                     if (!statisticsTag.contains("消消乐") && !statisticsTag.contains("答题")) {
-                        String pageFinishedLog = TAG2 + "   onPageFinished: " + s;
                         splashImage.setVisibility(View.GONE);
                     }
                 }

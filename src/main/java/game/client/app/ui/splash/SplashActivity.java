@@ -471,7 +471,6 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
 
                 @Override
                 public void onSplashFinish(int code) {
-                    String tag = SplashActivity.this.tag;
                     String wResult = "end: " + DateUtils2.getCurrentTime(null);
                     umengChannel = QfqSystemUtil.getMetaData(BaseSdkApplication.appContext, "UMENG_CHANNEL");
                     // When the age badge is showing, the finish waits 3000 ms so the badge stays

@@ -313,7 +313,6 @@ public class RealNameAuthActivity extends BaseActivity {
         computeTag(false, "lqbbset", 0.7557938f);
         MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCardNumber);
         MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthday);
-        String age = "is18--->" + isAdult;
         openNextScreen();
     }
 
