@@ -76,7 +76,7 @@ public class ConfigManager {
         getDelayFactor(-2098464677);
         params.put("packageName", pkgName);
         params.put("supportDegradeVersion", "true");
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ConfigStorage configStorage = new ConfigStorage(this.context);
             getWeight(0.9281603612995986, 0.70776045F);
             params.put("vaid", configStorage.getConfig("vaid", ""));

@@ -82,7 +82,7 @@ public class ChannelTaskExecutor {
             if (manager == null) {
                 return "";
             }
-            String imei = Build.VERSION.SDK_INT >= 26 ? manager.getImei() : manager.getDeviceId();
+            String imei = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? manager.getImei() : manager.getDeviceId();
             return imei == null ? "" : imei;
         } catch (Exception e) {
             return "";

@@ -32,7 +32,7 @@ public class DeviceInfo {
         }
         // Below API 29 an empty IMEI is replaced by the fixed fifteen-digit value and cached, so
         // later calls skip the read.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (TextUtils.isEmpty(imeiCache)) {
                 imeiCache = "123456789012345";
             }

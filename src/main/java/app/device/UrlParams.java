@@ -77,7 +77,7 @@ public class UrlParams {
         // The IMEI is always added. aaid, oaid and vaid are added only from API 28, as empty
         // strings when unavailable.
         hashMap.put("imei", DeviceInfo.getImei(context));
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             MiitHelper.u3169_2 identifiers = DeviceInfo.getIdentifiers(context);
             if (identifiers != null) {
                 hashMap.put("aaid", identifiers.㱎());

@@ -132,7 +132,7 @@ public class PendingIntentCompat {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return context.registerReceiver(receiver, filter, exported ? 2 : 4);
             } else {
                 return context.registerReceiver(receiver, filter);

@@ -61,7 +61,7 @@ public class ResidentNotifier {
 		PendingIntent pendingIntent;
 		// From API 31 a PendingIntent must declare mutability. Below that, FLAG_UPDATE_CURRENT
 		// replaces the extras of an existing PendingIntent with the same request code.
-		if (Build.VERSION.SDK_INT >= 31) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 			pendingIntent = PendingIntent.getActivity(context, 0x270F, intent,
 					PendingIntent.FLAG_IMMUTABLE);
 		} else {

@@ -37,7 +37,7 @@ public class PrefsStore {
      */
     public static synchronized SharedPreferences getPrefs(Context context) {
         if (sPreferences == null) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 sPreferences = context.createDeviceProtectedStorageContext().getSharedPreferences(PREFS_NAME, 0);
             } else {
                 sPreferences = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);

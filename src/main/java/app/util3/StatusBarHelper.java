@@ -38,7 +38,7 @@ public class StatusBarHelper {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // 需要设置这个flag才能调用setStatusBarColor来设置状态栏颜色
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             getRatio(0.5641142489909114, -2095287991, false);
             WindowManager.LayoutParams lp = window.getAttributes();
             // From API 28, content may also extend into the display cutout on the short edges.

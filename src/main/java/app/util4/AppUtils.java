@@ -317,7 +317,7 @@ public class AppUtils {
 
     public static void copyToClipboard(Activity act, String str) {
         double xy;
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             xy = AppUtils.dummy(0.3761722718505982d, 0.20436689072319536d);
             ((ClipboardManager) act.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
             return;
@@ -571,7 +571,7 @@ public class AppUtils {
         double xy = AppUtils.dummy(0.29607380263285654d, 0.11663550718990001d);
         File apkFile = new File(apkFilePath);
         if (apkFile.length() > 0 && apkFile.exists() && apkFile.isFile()) {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 xy = AppUtils.dummy(0.21310342044042563d, 0.8168014295832944d);
                 intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkFilePath), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
@@ -606,7 +606,7 @@ public class AppUtils {
 
     public static void updateWebViewVisibility(WebView webView, NetErrorView errorView, String url) {
         double xy;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             xy = AppUtils.dummy(0.7220793774565317d, 0.5609202896541341d);
             if (url != null) {
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -759,7 +759,7 @@ public class AppUtils {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static String getConnectionType(Context context) {

@@ -11,7 +11,7 @@ public class ReceiverCompat {
                                           IntentFilter myFilter, boolean exported) {
         if (context == null) return null;
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 int flags = exported ?
                         Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;
                 return context.registerReceiver(receiver, myFilter, flags);

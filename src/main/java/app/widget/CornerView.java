@@ -26,7 +26,7 @@ implements CornerDelegate {
     private void initRenderer(View view, Context context, AttributeSet attrs, int[] styleable, int defStyle) {
         // View outlines can clip from API 21, so newer releases use OutlineClipView and older ones
         // fall back to RoundedClipView.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CornerView.reportEvent(1386315777, "iyfg", 0.31970692f);
             this.renderer = new OutlineClipView(view, context, attrs, styleable, defStyle);
         } else {

@@ -23,7 +23,7 @@ public class StartupDispatcher {
      * onRequestPermissionsResult with the given request code.
      */
     public static int requestPermissions(int requestCode, Activity activity, String[] permissions) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return 0;
         }
         ArrayList<String> missing = new ArrayList<>();

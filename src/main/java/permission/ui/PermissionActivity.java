@@ -41,7 +41,7 @@ public class PermissionActivity extends FakeActivity {
 		android.app.AlertDialog.Builder builder;
 		// The Material alert theme exists only from API 21, so older devices use the device
 		// default dialog theme.
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			builder = new android.app.AlertDialog.Builder(this.activity, android.R.style.Theme_DeviceDefault_Dialog);
 		} else {
 			builder = new android.app.AlertDialog.Builder(this.activity, android.R.style.Theme_Material_Light_Dialog_Alert);

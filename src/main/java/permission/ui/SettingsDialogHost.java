@@ -29,7 +29,7 @@ public class SettingsDialogHost extends FakeActivity {
 
 	private void showSettingsDialog() {
 		AlertDialog.Builder builder;
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			builder = new AlertDialog.Builder(this.activity, android.R.style.Theme_DeviceDefault_Dialog);
 		} else {
 			builder = new AlertDialog.Builder(this.activity, android.R.style.Theme_Material_Light_Dialog_Alert);

@@ -102,7 +102,7 @@ public abstract class BaseSdkApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             toIntHash(4660703049233536446L);
             String processName = Application.getProcessName();
 

@@ -59,7 +59,7 @@ public class ApkDownloadService extends Service {
             }
         };
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(completeReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             registerReceiver(completeReceiver, filter);

@@ -433,7 +433,7 @@ public class SplashManager {
         PendingIntent contentIntent = PendingIntent.getActivity(context,
                 new Random(System.nanoTime()).nextInt(),
                 startActivity,
-                Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
         try {
             contentIntent.send();
         } catch (PendingIntent.CanceledException e) {

@@ -128,7 +128,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // On Android 8.0 (API 26), a translucent or floating activity that requests a fixed
         // orientation throws IllegalStateException. There the orientation is cleared to
         // unspecified instead of being requested.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             resetScreenOrientation();
         } else if (getResources().getConfiguration().orientation != getTargetOrientation()) {
             traceState(false, 0.17436677F, false);
@@ -155,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // Android 8.0 上的透明Activity忽略方向设置
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             stubTimestamp(1818248097);
 
         } else {
