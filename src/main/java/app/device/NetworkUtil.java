@@ -68,6 +68,6 @@ public class NetworkUtil {
 
     public static NetworkInfo getActiveNetworkInfo(Context context) {
         // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-        return ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     }
 }

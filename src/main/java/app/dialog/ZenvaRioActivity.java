@@ -124,7 +124,7 @@ extends FakeActivity {
             if (view instanceof TextView) {
                 // Converts 16 dp to pixels for the current density, e.g. 32 px at density 2.0. The
                 // int cast drops any fraction.
-                float f = TypedValue.applyDimension(1, 16.0f, this.context.getResources().getDisplayMetrics());
+                float f = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, this.context.getResources().getDisplayMetrics());
                 ZenvaRioDialog.trackEvent(-7409569775701811770L);
                 view.setPadding((int)f, 0, 0, 0);
             }

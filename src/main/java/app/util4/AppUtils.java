@@ -421,9 +421,9 @@ public class AppUtils {
         if (transparent) {
             xy = AppUtils.dummy(0.3109680824223582d, 0.37799492464103013d);
             if (darkIcons) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
             xy = AppUtils.dummy(0.9636576341634431d, 0.26081992563729084d);
             activity.getWindow().clearFlags(67108864);

@@ -1,8 +1,10 @@
 package app.web;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -234,24 +236,24 @@ public class WebActivity extends FakeActivity {
         RelativeLayout layout = new RelativeLayout(this.activity);
         this.webView = new WebView(this.activity);
         getConstantRatio();
-        layout.addView(this.webView, new RelativeLayout.LayoutParams(-1, -1));
+        layout.addView(this.webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         this.errorView = new TextView(this.activity);
         recordStep(-6799623150153563213L, 3761576135999639964L);
-        RelativeLayout.LayoutParams errorParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams errorParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // 13 is CENTER_IN_PARENT. The error text fills the layout, is white (-1), is centered
         // (gravity 17) and starts GONE (8).
         errorParams.addRule(13);
         layout.addView(this.errorView, errorParams);
         this.errorView.setText("\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u7a0d\u540e\u518d\u8bd5");
         recordStep(-2736946915251084712L, 918786362193226987L);
-        this.errorView.setBackgroundColor(-1);
-        this.errorView.setGravity(17);
+        this.errorView.setBackgroundColor(Color.WHITE);
+        this.errorView.setGravity(Gravity.CENTER);
         this.errorView.setVisibility(View.GONE);
         this.webView.setOnTouchListener(new RetryTouchListener(this));
         getConstantRatio();
         // Added last so the 2 dp bar draws above the web view.
         layout.addView(this.progressBar = new ProgressBar(this.activity, null, android.R.attr.progressBarStyleHorizontal),
-                new RelativeLayout.LayoutParams(-1, ScreenUtils.dpToPx(this.activity, 2.0F)));
+                new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(this.activity, 2.0F)));
         getConstantRatio();
         this.activity.setContentView(layout);
     }

@@ -152,7 +152,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
 
             }
         }
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pageView.setLayoutParams(layoutParams);
         contentContainer.addView(pageView);
         SdkManager.getInstance().addCallback(new CryptoUtils(this));

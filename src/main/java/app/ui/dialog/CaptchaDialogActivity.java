@@ -90,7 +90,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         final int c = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 60.0f);
         ViewGroup.LayoutParams layoutParams;
         if ((layoutParams = viewGroup.getLayoutParams()) == null) {
-            layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
         layoutParams.width = c;
         isCaptchaEnabled();
