@@ -54,7 +54,7 @@ public final class AdUtils {
      * 会员 id。<br>
      * The member id.
      */
-    public static String getUserAgent() {
+    public static String getUserId() {
         UserInfoResponse info = AdManager.getInstance().getBidInfo();
         if (info == null || info.getModel() == null) {
             return null;
@@ -66,7 +66,7 @@ public final class AdUtils {
      * 应用 id。<br>
      * The app id.
      */
-    public static String getUserToken() {
+    public static String getAppId() {
         return AdManager.getInstance().getAppId();
     }
 
@@ -74,7 +74,7 @@ public final class AdUtils {
      * 登录 token。<br>
      * The login token.
      */
-    public static String getSdkVersion() {
+    public static String getLoginToken() {
         return AdManager.getInstance().getToken2();
     }
 
@@ -82,7 +82,7 @@ public final class AdUtils {
      * SDK 版本（初始化配置中的版本号）。<br>
      * The SDK version (the version given in the init config).
      */
-    public static String getAdSlot() {
+    public static String getSdkVersion() {
         AdConfig2 config = AdManager.getInstance().config;
         return config == null ? null : config.getRegion();
     }
@@ -111,12 +111,12 @@ public final class AdUtils {
      * 服务端广告配置的 JSON。<br>
      * The server's ad config as JSON.
      */
-    public static String getCachedValue() {
+    public static String getConfigJson() {
         AdConfigResponse.AdConfigModel model = configModel();
         return model == null ? null : new Gson().toJson(model);
     }
 
-    public static String getVersion() {
+    public static String getPlatform() {
         AdConfigResponse.AdConfigModel model = configModel();
         return model == null ? null : model.getPlatform_str();
     }
@@ -232,7 +232,7 @@ public final class AdUtils {
      * 渠道 id（未设渠道时为 UMENG_CHANNEL）。<br>
      * The channel id (UMENG_CHANNEL when no channel is set).
      */
-    public static String getSourceId() {
+    public static String getChannelId() {
         return SdkManager.getInstance().getAppConfig().getDisplayName();
     }
 

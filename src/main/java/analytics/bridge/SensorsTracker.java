@@ -259,7 +259,7 @@ public class SensorsTracker {
     private static void registerAppProperties() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdSlot());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSdkVersion());
             String appId = AdManager.getInstance().config.getAppId();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

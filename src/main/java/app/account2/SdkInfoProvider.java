@@ -22,17 +22,17 @@ public class SdkInfoProvider implements SettingsService {
 
     @Override
     public String getToken() {
-        return AdUtils.getSdkVersion();
+        return AdUtils.getLoginToken();
     }
 
     @Override
     public String getRegion() {
-        return AdUtils.getUserAgent();
+        return AdUtils.getUserId();
     }
 
     @Override
     public String getSdkVersion() {
-        return AdUtils.getAdSlot();
+        return AdUtils.getSdkVersion();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class SdkInfoProvider implements SettingsService {
 
     @Override
     public String getUserAgent() {
-        return AdUtils.getVersion();
+        return AdUtils.getPlatform();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class FullScreenAdAdapter implements FullScreenAd {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .build();
         if (useFullScreen) {
             RewardVideoAd fullScreenAd = AdSdk.getAdProvider().createRewardVideoAd(config, activity);

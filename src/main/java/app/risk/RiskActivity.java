@@ -121,7 +121,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         if (showAd) {
             int w = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             AdConfig2 requestBody = new AdConfig2.Builder()
-                .adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(w, 0).userId(AdUtils.getUserAgent()).build();
+                .adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(w, 0).userId(AdUtils.getUserId()).build();
             // 调用SDK广告
             NativeAd2 mNativeAd = AdSdk.getAdProvider().createNativeAd(requestBody, this);
             if (mNativeAd != null) {

@@ -313,10 +313,10 @@ public class AppConfig {
     }
 
     public String getAppId() {
-        String token = AdUtils.getUserToken();
+        String appId = AdUtils.getAppId();
 
-        // Same fallback rule as getDisplayName: a null or empty user token yields defaultTitle.
-        return (TextUtils.isEmpty(token)) ? this.defaultTitle : token;
+        // Same fallback rule as getDisplayName: a null or empty app id yields defaultTitle.
+        return (TextUtils.isEmpty(appId)) ? this.defaultTitle : appId;
     }
 
     /**

@@ -53,7 +53,7 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public static String getConfig() {
-        return AdUtils.getCachedValue();
+        return AdUtils.getConfigJson();
     }
 
     private WeakReference<WebAdHost> hostRef;

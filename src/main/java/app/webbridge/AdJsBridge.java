@@ -333,7 +333,7 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getUserId() {
-        final String result = AdUtils.getUserAgent();
+        final String result = AdUtils.getUserId();
         return result;
     }
 
@@ -487,7 +487,7 @@ public class AdJsBridge extends WebJsBridge {
                 WithdrawTipDialog.start(activity, "xcx", (isLogin, path) -> {
                     if (!isLogin) {
                         AdSdk.getSdkApi().setUserProperty("YOUR_MINI_PROGRAM_ID",
-                                String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getSdkVersion()));
+                                String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getLoginToken()));
                     }
                 });
                 return;
@@ -496,12 +496,12 @@ public class AdJsBridge extends WebJsBridge {
             if (info != null && info.optBoolean("wechartLoginWin")) {
                 WithdrawTipDialog.start(activity, "xcx", (isLogin, path) -> {
                     if (!isLogin) {
-                        String format = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getSdkVersion());
+                        String format = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getLoginToken());
                         AdSdk.getSdkApi().setUserProperty("YOUR_MINI_PROGRAM_ID", format);
                     }
                 });
             } else {
-                String format = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getSdkVersion());
+                String format = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getLoginToken());
                 AdSdk.getSdkApi().setUserProperty("YOUR_MINI_PROGRAM_ID", format);
             }
         });

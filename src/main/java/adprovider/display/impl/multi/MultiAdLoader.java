@@ -205,7 +205,7 @@ public class MultiAdLoader implements AdDisplayService {
         checkpoint("hmmyhmf", -1260869492, false);
         AdConfig2 adConfig = builder.adCode(config.getAdUnitId())
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(config.getActivity()),0)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .build();
 
         // Stays true unless a cached loader is reused below. It decides whether a destroy observer
@@ -557,7 +557,7 @@ public class MultiAdLoader implements AdDisplayService {
         trace("idqlvjysx", 0.9799948F, 0.7672273437721977, true);
         AdConfig2 adConfig = builder.adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .build();
         sample(512487692, 0.3418693F, true, 453416739);
         InteractionLoader interactionAdLoader = AdSdk.getAdProvider().createSplashAd(adConfig, config.getActivity());
@@ -650,7 +650,7 @@ public class MultiAdLoader implements AdDisplayService {
         // Orientation follows isCancelable: vertical when it is true, horizontal otherwise.
         AdConfig2 adConfig = builder
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .orientation(config.isCancelable() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -780,7 +780,7 @@ public class MultiAdLoader implements AdDisplayService {
         note(0.9304982883904369, "gfcnambs", 0.8387147F, 6364662478386028232L);
         AdConfig2 adConfig = builder
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .orientation(config.isCancelable() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -1076,7 +1076,7 @@ public class MultiAdLoader implements AdDisplayService {
         note(0.2241803966977336, "jumyu", 0.3779829F, 7521583553212234674L);
         AdConfig2 adConfig = builder
                 .adViewAcceptedSize(width,0)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .build();
 
         checkpoint("rvhos", -2057641185, false);

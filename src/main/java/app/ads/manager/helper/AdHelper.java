@@ -78,7 +78,7 @@ public class AdHelper {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .orientation(settings.getScreenOrientation())
                 .build();
         AdListener videoAd;
@@ -185,7 +185,7 @@ public class AdHelper {
         // The width is screen width minus 76dp. Height 0 is passed as given.
         AdConfig2 config = new AdConfig2.Builder().adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .build();
         final NativeAd2 feedAdLoader;
         if (!TextUtils.isEmpty(settings.getLandingUrl()) && !TextUtils.isEmpty(settings.getSubtitle())) {
@@ -255,7 +255,7 @@ public class AdHelper {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .build();
         final InterstitialAd bannerAdLoader = AdSdk.getAdProvider().createInterstitialAd(config, activity);
         // The listener may be null here. A null loader is reported as error 404.
@@ -304,7 +304,7 @@ public class AdHelper {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .build();
         DrawAd counter = AdSdk.getAdProvider().createDrawAd(config, activity);
         if (counter == null) {
@@ -539,7 +539,7 @@ public class AdHelper {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .orientation(settings.isLandscape() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         final RewardVideoAd rewardVideoAd;
@@ -773,7 +773,7 @@ public class AdHelper {
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getUserAgent())
+                .userId(AdUtils.getUserId())
                 .build();
         final InteractionLoader interstitialLoader = AdSdk.getAdProvider().createSplashAd(config, activity);
         if (interstitialLoader == null) {

@@ -150,7 +150,7 @@ public class SdkManager {
             sdkInfo.setTurn(AdUtils.getTurn());
             sdkInfo.setAdTurn(AdUtils.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getInstance().init());
-            sdkInfo.setMemberId(AdUtils.getUserAgent());
+            sdkInfo.setMemberId(AdUtils.getUserId());
             sdkInfo.setCsjId(AdUtils.getCsjId());
             sdkInfo.setAdPopConfirm(AdUtils.getAdPopConfirm());
         }
@@ -162,7 +162,7 @@ public class SdkManager {
         info.setTurn(AdUtils.getTurn());
         info.setAdTurn(AdUtils.getAdTurn());
         info.setAppOpen(ServiceLocator.getInstance().init());
-        info.setMemberId(AdUtils.getUserAgent());
+        info.setMemberId(AdUtils.getUserId());
         info.setCsjId(AdUtils.getCsjId());
         info.setLogEnabled(config.isVisible());
         // Both values go into the config extras before getExtras() is passed on, so the new info
@@ -187,14 +187,14 @@ public class SdkManager {
         sdkManager.updateSdkInfo();
     }
 
-    // Logs in without an openId when the current source id is in the allowed set, otherwise tries the stored openId
+    // Logs in without an openId when the current channel id is in the allowed set, otherwise tries the stored openId
     private void tryAutoLogin(Context context) {
-        // The openId-less login is used only when the current source id equals one of the allowed
+        // The openId-less login is used only when the current channel id equals one of the allowed
         // ids; an empty set always falls back to the stored openId.
         boolean matched = false;
         if (allowedMemberIds.size() != 0) {
             for (String memberId : allowedMemberIds) {
-                if (memberId.equals(AdUtils.getSourceId())) {
+                if (memberId.equals(AdUtils.getChannelId())) {
                     matched = true;
                     break;
                 }
@@ -235,7 +235,7 @@ public class SdkManager {
         // set. For a version of 12 the request value is "platform=12" and the key is
         // "KEY_MEMBER_FLAG_PREFIX_platform=12".
         if (extras != null && extras.optBoolean("needPlatformFlag")) {
-            String sb = QfqStringUtil.format("platform=%s", AdUtils.getVersion());
+            String sb = QfqStringUtil.format("platform=%s", AdUtils.getPlatform());
 
             final boolean alreadyFlagged = MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + sb, false);
             if (alreadyFlagged) {
@@ -715,8 +715,8 @@ public class SdkManager {
                                 LoginStateHolder.getInstance().setLoggedIn(false);
                             }
                         }
-                        String statsMessage = "bindWechatInfoError memberId:" + AdUtils.getUserAgent() + " error:" + errorMessage;
-                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdUtils.getUserAgent() + " error:" + errorMessage).send();
+                        String statsMessage = "bindWechatInfoError memberId:" + AdUtils.getUserId() + " error:" + errorMessage;
+                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdUtils.getUserId() + " error:" + errorMessage).send();
                     }
                 });
     }

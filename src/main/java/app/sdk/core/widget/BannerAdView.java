@@ -136,7 +136,7 @@ public class BannerAdView extends RelativeLayout {
                         new AdConfig2.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(adViewWidth, 0)
-                                .userId(AdUtils.getUserAgent())
+                                .userId(AdUtils.getUserId())
                                 .build();
                 tagFor(false, 0.88902295F, 0.6868809822027536);
                 ad = AdSdk.getAdProvider().createInterstitialAd(config, (FragmentActivity) context);

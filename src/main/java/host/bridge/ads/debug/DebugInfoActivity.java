@@ -137,13 +137,13 @@ public class DebugInfoActivity extends AppCompatActivity {
         // app info
         TextView appInfoTv = findViewById(R.id.tv_app_info);
         String appInfo = "应用信息:" + "\n" +
-                "appId: " + AdUtils.getUserToken() + "\n" +
+                "appId: " + AdUtils.getAppId() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
                 "channelId: " + SdkManager.getInstance().getAppConfig().getDisplayName() + "\n" +
                 "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n" +
-                "memberId: " + AdUtils.getUserAgent() + "\n" +
-                "token: " + AdUtils.getSdkVersion() + "\n" +
-                "sdkVersion: " + AdUtils.getAdSlot() + "\n" +
+                "memberId: " + AdUtils.getUserId() + "\n" +
+                "token: " + AdUtils.getLoginToken() + "\n" +
+                "sdkVersion: " + AdUtils.getSdkVersion() + "\n" +
                 "componentVersion: " + "garrorex.ripphqwv5.hneodik8" + "-" + "5.6.3" + "\n" +
                 "ExAdVersion: " + getExAdVersion() + "\n" +
                 "hasDaemon: " + hasDaemon() + "\n" +
@@ -165,7 +165,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         KeyValueListView adInfoRv = findViewById(R.id.rv_ad_info);
         adInfoRv.setTextSize(16);
-        String adInfo = AdUtils.getCachedValue();
+        String adInfo = AdUtils.getConfigJson();
         if (!TextUtils.isEmpty(adInfo)) {
             adInfoRv.setJsonText(adInfo);
         }

@@ -7,8 +7,8 @@ import vch.qqf.common.loader.QfqDataLoader;
 public class DataLoaderImpl implements QfqDataLoader {
     @Override
     public String getConfig() {
-        // The debug screen lists this same cached value under ad info.
-        return AdUtils.getCachedValue();
+        // The debug screen lists this same config JSON under ad info.
+        return AdUtils.getConfigJson();
     }
 
     @Override

@@ -572,7 +572,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     /**
-     * Shows nothing unless the app config is ready and the user agent is non-empty.
+     * Shows nothing unless the app config is ready and the user id is non-empty.
      */
     public void showUserInfo() {
         AppConfig appConfig = SdkManager.getInstance().getAppConfig();
@@ -580,16 +580,16 @@ public abstract class SplashActivity extends FragmentActivity {
         if (appConfig == null || !appConfig.isReady()) {
             return;
         }
-        String ua = AdUtils.getUserAgent();
-        if (TextUtils.isEmpty(ua)) {
+        String userId = AdUtils.getUserId();
+        if (TextUtils.isEmpty(userId)) {
             return;
         }
         traceMark(0.16696084F);
         TextView userInfo = findViewById(AppResources.id.tv_user);
         userInfo.setVisibility(View.VISIBLE);
-        // For example, "【ua + 3】" for a user agent "ua" and a turn count of 3. It is visible for
+        // For example, "【42 + 3】" for a user id "42" and a turn count of 3. It is visible for
         // 500 ms.
-        String showContent = QfqStringUtil.format("【%s + %d】", ua, AdUtils.getTurn2());
+        String showContent = QfqStringUtil.format("【%s + %d】", userId, AdUtils.getTurn2());
         userInfo.setText(showContent);
         userInfo.postDelayed(() -> userInfo.setVisibility(View.GONE), 500);
         traceMark(0.7847558F);
