@@ -517,7 +517,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebAdHost
                         if (config.getStatusbar().isPenetrable()) {
                             AppUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            layoutParams.topMargin = AdUtils.isWindowFullscreen(this) ? AdUtils.getWindowInset(this) : AdUtils.getStatusBarHeight(this);
+                            layoutParams.topMargin = AdUtils.hasNotch(this) ? AdUtils.getNotchHeight(this) : AdUtils.getStatusBarHeight(this);
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
                             if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {

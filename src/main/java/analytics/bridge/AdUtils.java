@@ -153,15 +153,15 @@ public final class AdUtils {
      * 是否有刘海屏。<br>
      * Whether the screen has a notch.
      */
-    public static boolean isWindowFullscreen(Activity activity) {
-        return getWindowInset(activity) > 0;
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
     }
 
     /**
      * 刘海高度。<br>
      * The notch height.
      */
-    public static int getWindowInset(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return StatusBarUtil.getDisplayCutoutHeight(activity);
     }
 
@@ -177,7 +177,7 @@ public final class AdUtils {
      * 设置状态栏：是否全屏、颜色、是否透明。<br>
      * Sets up the status bar: full screen or not, its colour, translucent or not.
      */
-    public static void showBanner(Activity activity, boolean fullscreen, String color, boolean translucent) {
+    public static void setUpStatusBar(Activity activity, boolean fullscreen, String color, boolean translucent) {
         if (activity == null) {
             return;
         }

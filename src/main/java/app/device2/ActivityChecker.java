@@ -13,12 +13,12 @@ public class ActivityChecker implements ScreenFitter {
 
     @Override
     public boolean hasCutout(Activity activity) {
-        return AdUtils.isWindowFullscreen(activity);
+        return AdUtils.hasNotch(activity);
     }
 
     @Override
     public int getCutoutHeight(Activity activity) {
-        return AdUtils.getWindowInset(activity);
+        return AdUtils.getNotchHeight(activity);
     }
 
     /**

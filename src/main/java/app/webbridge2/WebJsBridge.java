@@ -196,8 +196,8 @@ public abstract class WebJsBridge extends WebBridgeBase {
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         trace(0.8237711f);
-        map.put("notchBarHeight", AdUtils.getWindowInset(activityRef.get()));
-        map.put("isNotch", AdUtils.isWindowFullscreen(activityRef.get()));
+        map.put("notchBarHeight", AdUtils.getNotchHeight(activityRef.get()));
+        map.put("isNotch", AdUtils.hasNotch(activityRef.get()));
         map.put("debug", SdkManager.getInstance().getAppConfig().isDebug());
         map.put("channel", SdkManager.getInstance().getAppConfig().getDisplayName());
         trace(0.02102691f);
@@ -209,7 +209,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdUtils.getWindowInset(activityRef.get());
+        return AdUtils.getNotchHeight(activityRef.get());
     }
 
     /**

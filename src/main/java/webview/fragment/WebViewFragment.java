@@ -394,8 +394,8 @@ public class WebViewFragment extends Fragment implements WebAdHost, BatteryCallb
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                if (AdUtils.isWindowFullscreen(activity)) {
-                    layoutParams.topMargin = AdUtils.getWindowInset(activity);
+                if (AdUtils.hasNotch(activity)) {
+                    layoutParams.topMargin = AdUtils.getNotchHeight(activity);
                 } else {
                     layoutParams.topMargin = AdUtils.getStatusBarHeight(activity);
                 }

@@ -50,7 +50,7 @@ public class PermissionListActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.showBanner(this, false, "#ffffff", false);
+        AdUtils.setUpStatusBar(this, false, "#ffffff", false);
         logEvent(2356216766729114895L, 1956063694, -8721023475537649112L);
         BarUtils.setStatusBarLightMode(this, true);
         this.setContentView(AppResources.layout.activity_qfq_permission);

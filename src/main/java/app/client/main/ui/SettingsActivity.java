@@ -34,7 +34,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         seedValue(false);
-        AdUtils.showBanner(this, false, "#00000000", true);
+        AdUtils.setUpStatusBar(this, false, "#00000000", true);
         this.setContentView(AppResources.layout.activity_qfq_settings);
         TextView versionView = (TextView)this.findViewById(AppResources.id.tv_version);
         ratio();
