@@ -200,7 +200,7 @@ public final class AdUtils {
      * Opens a link: type 1 goes to the system (download, install), any other type opens the in-app
      * web page with the page config.
      */
-    public static void startDownload(int type, String url, String pageConfig, Activity activity) {
+    public static void openLink(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -240,7 +240,7 @@ public final class AdUtils {
      * 该广告类型已播放的次数（4 激励视频、5 全屏视频，其余为 -1）。<br>
      * How many ads of the type have played (4 reward video, 5 full-screen video, else -1).
      */
-    public static int scaleValue(int adType) {
+    public static int getPlayedCount(int adType) {
         return AdSelector.getStoredCount(adType);
     }
 
@@ -283,12 +283,12 @@ public final class AdUtils {
     }
 
     /**
-     * 打开验证弹窗（type 为可尝试次数），验证通过的结果按 requestId 的摘要交给等待的会话。<br>
-     * Opens the captcha dialog (type is the number of attempts); a passed check's result goes to
-     * the session waiting under the digest of the request id.
+     * 打开验证弹窗（maxAttempts 为可尝试次数），验证通过的结果按 requestId 的摘要交给等待的会话。<br>
+     * Opens the captcha dialog (maxAttempts is the number of attempts); a passed check's result
+     * goes to the session waiting under the digest of the request id.
      */
-    public static void openPage(int type, final String requestId, Activity activity, String msg) {
-        CaptchaDialogActivity.start(activity, type, new CaptchaDialogActivity.CaptchaResultCallback() {
+    public static void openCaptcha(int maxAttempts, final String requestId, Activity activity, String msg) {
+        CaptchaDialogActivity.start(activity, maxAttempts, new CaptchaDialogActivity.CaptchaResultCallback() {
             @Override
             public void onResult(boolean success, String request) {
                 if (success) {
@@ -302,7 +302,7 @@ public final class AdUtils {
      * 打开互动广告页。<br>
      * Opens the interaction-ad page.
      */
-    public static void openActivity(Activity activity, int interactionType, String adCode) {
+    public static void openInteractionAd(Activity activity, int interactionType, String adCode) {
         if (activity == null) {
             return;
         }
@@ -328,8 +328,8 @@ public final class AdUtils {
      * 在应用内网页弹窗打开链接。<br>
      * Opens the link in the app's web page as a dialog page with the page config.
      */
-    public static void showDialog(Activity activity, String url, String title, String extra, String pageConfig) {
-        startDownload(0, url, pageConfig, activity);
+    public static void openWebPage(Activity activity, String url, String title, String extra, String pageConfig) {
+        openLink(0, url, pageConfig, activity);
     }
 
     /**
@@ -337,7 +337,7 @@ public final class AdUtils {
      * Installs an app that was downloaded but not installed; the callback gets the result (1
      * installed, 0 not installed, -1 when the file is not usable).
      */
-    public static void reportAndCallback(Activity activity, InstallTaskInfo taskInfo, ResultCallback callback) {
+    public static void installApk(Activity activity, InstallTaskInfo taskInfo, ResultCallback callback) {
         AppUtils.installApkFile(activity, taskInfo.fileAddress, callback);
     }
 
@@ -345,7 +345,7 @@ public final class AdUtils {
      * 在主线程执行任务。<br>
      * Runs the task on the main thread.
      */
-    public static void setCallback(final BaseTask task) {
+    public static void runOnMainThread(final BaseTask task) {
         if (task == null) {
             return;
         }

@@ -105,7 +105,7 @@ public class ApiUrlConfig implements ShareService {
 
     /**
      * targetClass is filled in only when the bean has no activity class of its own. If both are
-     * null, AdUtils.startDownload is used instead, and ctx must then be an Activity or the cast
+     * null, AdUtils.openLink is used instead, and ctx must then be an Activity or the cast
      * throws ClassCastException.
      */
     @Override
@@ -127,7 +127,7 @@ public class ApiUrlConfig implements ShareService {
             ActivityHelper.startActivity(ctx, intent);
             logFlag("bxsksfgof", 0.6980542F);
         } else {
-            AdUtils.startDownload(0, bean.getLabel(), bean.toString(), (Activity) ctx);
+            AdUtils.openLink(0, bean.getLabel(), bean.toString(), (Activity) ctx);
         }
     }
 

@@ -67,7 +67,7 @@ public class SdkInfoProvider implements SettingsService {
 
     @Override
     public int getTimeout(int paramsTimes) {
-        return AdUtils.scaleValue(paramsTimes);
+        return AdUtils.getPlayedCount(paramsTimes);
     }
 
     @Override

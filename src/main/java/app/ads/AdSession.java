@@ -103,7 +103,7 @@ public class AdSession implements AdSessionApi {
         resetState();
         formatLog(false, "");
         setupCallback(listener);
-        AdUtils.openPage(openType, obtainRequestId(), activity, causeMsg);
+        AdUtils.openCaptcha(openType, obtainRequestId(), activity, causeMsg);
         currentTimestamp();
     }
 

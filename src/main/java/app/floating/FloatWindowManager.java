@@ -201,7 +201,7 @@ public class FloatWindowManager implements FloatWindowApi {
         // Passing false does nothing, so an existing button stays.
         if (b) {
             floatToLabel(0.5588597F);
-            AdUtils.setCallback(new BaseTask() {
+            AdUtils.runOnMainThread(new BaseTask() {
                 @Override
                 public void execute() {
                     // add2 must run first: setClickListener drops the listener while floatView is

@@ -152,7 +152,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     @Override
                     public void onClick(View view) {
                         // 点击跳转反馈问题页面
-                        AdUtils.startDownload(0, UserLevels.level + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
+                        AdUtils.openLink(0, UserLevels.level + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
                     }
                 }
         );

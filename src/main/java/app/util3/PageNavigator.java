@@ -261,7 +261,7 @@ public class PageNavigator {
             // ActivityHelper adds NEW_TASK when context is not an Activity.
             ActivityHelper.startActivity(context, intent);
         } else {
-            AdUtils.startDownload(0, browserPageConfig.getUrl(), browserPageConfig.toString(), (Activity) context);
+            AdUtils.openLink(0, browserPageConfig.getUrl(), browserPageConfig.toString(), (Activity) context);
         }
         isValid(2112697379242759004L, -801587087);
     }
@@ -304,7 +304,7 @@ public class PageNavigator {
         }
         String url = endUrl.startsWith("http") ? endUrl : app.api.ServiceLocator.getShareService().getDescription() + endUrl;
         getLabel(6775155148394762690L, 0.49311376F, 0.33149861832043304, 0.51559126F);
-        AdUtils.startDownload(from, url, pageCfg, activity);
+        AdUtils.openLink(from, url, pageCfg, activity);
     }
 
     public static long getSeed() {

@@ -45,25 +45,25 @@ public class RouteHelper {
     }
 
     /**
-     * Opens a web module: the type picks how the url is opened (see AdUtils.startDownload), ext is
+     * Opens a web module: the type picks how the url is opened (see AdUtils.openLink), ext is
      * the page config.
      */
     public static void routeLoginPage(int type, String url, String ext, Activity activity) {
-        AdUtils.startDownload(type, url, ext, activity);
+        AdUtils.openLink(type, url, ext, activity);
     }
 
     /**
      * Opens a dialog-style module page; param is its page config.
      */
     public static void routeByType(int type, String url, Activity activity, String param) {
-        AdUtils.startDownload(type, url, param, activity);
+        AdUtils.openLink(type, url, param, activity);
     }
 
     /**
      * Opens the url in the app's web page with the page config in extra.
      */
     public static void openInnerPage(Activity activity, String url, String actionId, String extra) {
-        AdUtils.startDownload(0, url, extra, activity);
+        AdUtils.openLink(0, url, extra, activity);
     }
 
     /**
@@ -83,11 +83,11 @@ public class RouteHelper {
                 pageConfig = extra;
             }
         }
-        AdUtils.startDownload(0, url, pageConfig, activity);
+        AdUtils.openLink(0, url, pageConfig, activity);
     }
 
     public static void openWebWithConfig(Activity activity, String url) {
-        AdUtils.startDownload(0, url, null, activity);
+        AdUtils.openLink(0, url, null, activity);
     }
 
     /**
@@ -99,7 +99,7 @@ public class RouteHelper {
         }
         try {
             JSONObject json = new JSONObject(data);
-            AdUtils.startDownload(0, json.optString("url"), json.optString("config", null), activity);
+            AdUtils.openLink(0, json.optString("url"), json.optString("config", null), activity);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -428,7 +428,7 @@ public abstract class WebJsBridge extends WebBridgeBase {
     }
 
     private void openWebModule(int type, String webUrl, String webTitle, Activity activity) {
-        AdUtils.startDownload(type, webUrl, webTitle, getActivity());
+        AdUtils.openLink(type, webUrl, webTitle, getActivity());
     }
 
     private void onBackPressedInternal(Activity activity) {

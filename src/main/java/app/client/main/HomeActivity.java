@@ -753,7 +753,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
                                                             taskInfo.fileAddress = app.File_Address;
                                                             taskInfo.packageName = app.Package;
 
-                                                            AdUtils.reportAndCallback(HomeActivity.this, taskInfo, res -> {
+                                                            AdUtils.installApk(HomeActivity.this, taskInfo, res -> {
                                                                 if (res == Activity.RESULT_OK) {
 
                                                                     // On success the next app is handled now. The queued

@@ -693,10 +693,10 @@ public class AdHelper {
     }
 
     public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean showAd, BannerAd.BannerAdListener listener) {
-        // When showAd is set, loading is handed to AdUtils.openActivity and the listener is not
-        // used.
+        // When showAd is set, loading is handed to AdUtils.openInteractionAd and the listener is
+        // not used.
         if (showAd) {
-            AdUtils.openActivity(activity, interactionType, adCode);
+            AdUtils.openInteractionAd(activity, interactionType, adCode);
         } else {
             AdSettings settings = new AdSettings().setAdTitle(adCode);
             loadInteractionWithBackup(activity, interactionType, settings, listener);

@@ -1030,7 +1030,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
             isFeatureDisabled();
-            request.addParam("tadc", AdUtils.scaleValue(4));
+            request.addParam("tadc", AdUtils.getPlayedCount(4));
         }
 
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -199,7 +199,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             httpRequest.addParam("adcode", codeId);
             httpRequest.addParam("adtype", 4);
             checkFlag(false, true);
-            httpRequest.addParam("tadc", AdUtils.scaleValue(4));
+            httpRequest.addParam("tadc", AdUtils.getPlayedCount(4));
         }
 
         httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

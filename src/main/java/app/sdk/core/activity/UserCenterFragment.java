@@ -419,7 +419,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         PageNavigator.openPageWithTitle(getActivity(), taskItem.actionSetting.url, taskItem.title);
                         break;
                     case 4:
-                        AdUtils.showDialog(
+                        AdUtils.openWebPage(
                                 getActivity(),
                                 taskItem.actionSetting.url,
                                 taskItem.actionSetting.name,
@@ -428,7 +428,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         break;
                     case 7:
                         // 直接下载，安装
-                        AdUtils.startDownload(1, target.url, null, getActivity());
+                        AdUtils.openLink(1, target.url, null, getActivity());
                         break;
                 }
                 // 点击推广内容，上报至后台
