@@ -30,7 +30,7 @@ public class AdSettings {
      * Starts true, so a fresh instance reports VIDEO_ORIENTATION_VERTICAL from
      * getScreenOrientation.
      */
-    private boolean landscape = true;
+    private boolean portraitVideo = true;
     private int quality;
     /**
      * skipEnabled, clickable and autoPlay all start true; their setters must be called with false
@@ -82,11 +82,11 @@ public class AdSettings {
     }
 
     /**
-     * Reads only landscape, never the orientation field. setVertical and setOrientation leave this
+     * Reads only portraitVideo, never the orientation field. setVertical and setOrientation leave this
      * result unchanged.
      */
     public int getScreenOrientation() {
-        return landscape ? AdConfig2.VIDEO_ORIENTATION_VERTICAL
+        return portraitVideo ? AdConfig2.VIDEO_ORIENTATION_VERTICAL
                 : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
@@ -104,8 +104,8 @@ public class AdSettings {
         return sourceType;
     }
 
-    public boolean isLandscape() {
-        return landscape;
+    public boolean isPortraitVideo() {
+        return portraitVideo;
     }
 
     public AdSettings setAdTitle(String adTitle) {
@@ -192,7 +192,7 @@ public class AdSettings {
 
     /**
      * Writes the same field as setOrientation, so whichever runs last wins. For example, true
-     * stores 5 and false stores 4. The landscape flag is not touched.
+     * stores 5 and false stores 4. The portraitVideo flag is not touched.
      */
     public AdSettings setVertical(boolean vertical) {
         this.orientation = vertical ? 5 : 4;
@@ -299,8 +299,8 @@ public class AdSettings {
         return caption;
     }
 
-    public AdSettings setLandscape(boolean landscape) {
-        this.landscape = landscape;
+    public AdSettings setPortraitVideo(boolean portraitVideo) {
+        this.portraitVideo = portraitVideo;
         computeSeed(true, 0.7243142477657073, 5759177995477895294L);
         return this;
     }

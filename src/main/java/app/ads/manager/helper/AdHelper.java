@@ -540,7 +540,7 @@ public class AdHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserId())
-                .orientation(settings.isLandscape() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(settings.isPortraitVideo() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         final RewardVideoAd rewardVideoAd;
         if (TextUtils.isEmpty(settings.getLandingUrl()) || TextUtils.isEmpty(settings.getSubtitle())) {

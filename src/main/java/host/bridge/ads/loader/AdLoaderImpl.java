@@ -366,7 +366,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdSettings settings = new AdSettings()
                 .setAdTitle(config.getAdCode())
-                .setLandscape(config.isVertical())
+                .setPortraitVideo(config.isVertical())
                 .setSkipEnabled(config.isAutoCache())
                 .setClickable(config.isAutoBackup());
         probe(-7773790563346846321L);
@@ -461,7 +461,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdSettings settings = new AdSettings()
                 .setAdTitle(config.getAdCode())
-                .setLandscape(config.isVertical())
+                .setPortraitVideo(config.isVertical())
                 .setSkipEnabled(config.isAutoCache())
                 .setClickable(config.isAutoBackup());
         logNoop(2070713877131197275L, -121326361963325719L, 0.3875909f, 0.23469025f);
