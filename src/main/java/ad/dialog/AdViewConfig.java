@@ -37,8 +37,8 @@ public class AdViewConfig {
     private boolean enableSkip;
     private boolean rounded;
     private boolean fullScreen;
-    private boolean landscape;
-    private boolean portrait;
+    private boolean fullscreenVideo;
+    private boolean rewardVideo;
     private boolean cancelable;
     private boolean clickable;
     private int adCount;
@@ -134,10 +134,10 @@ public class AdViewConfig {
     }
 
     public int getType() {
-        // With type unset, landscape gives TYPE_VIDEO (5) and otherwise TYPE_NATIVE (4). An
+        // With type unset, fullscreenVideo gives TYPE_VIDEO (5) and otherwise TYPE_NATIVE (4). An
         // explicit setType, including a value outside AdTypes, is returned as is.
         if (this.type == -1) {
-            return this.landscape ? AdConstants.AdTypes.TYPE_VIDEO : AdConstants.AdTypes.TYPE_NATIVE;
+            return this.fullscreenVideo ? AdConstants.AdTypes.TYPE_VIDEO : AdConstants.AdTypes.TYPE_NATIVE;
         }
         return this.type;
     }
@@ -266,14 +266,15 @@ public class AdViewConfig {
         return this;
     }
 
-    public AdViewConfig setLandscape(boolean landscape) {
-        // Neither branch clears the other flag. Once landscape is true, setLandscape(false) cannot
-        // undo it, and both landscape and portrait can end up true.
-        if (landscape) {
+    public AdViewConfig setFullscreenVideo(boolean fullscreenVideo) {
+        // Neither branch clears the other flag. Once fullscreenVideo is true,
+        // setFullscreenVideo(false) cannot undo it, and both fullscreenVideo and rewardVideo can end
+        // up true.
+        if (fullscreenVideo) {
             tune(0.01048255F);
-            this.landscape = true;
+            this.fullscreenVideo = true;
         } else {
-            this.portrait = true;
+            this.rewardVideo = true;
         }
         return this;
     }
@@ -329,8 +330,8 @@ public class AdViewConfig {
         return fullScreen;
     }
 
-    public boolean isLandscape() {
-        return landscape;
+    public boolean isFullscreenVideo() {
+        return fullscreenVideo;
     }
 
     public boolean isCancelable() {

@@ -917,7 +917,7 @@ public class MultiAdLoader implements AdDisplayService {
     }
 
     /**
-     * Dispatch order matters. hasExtra wins over isLandscape, and everything else goes to
+     * Dispatch order matters. hasExtra wins over isFullscreenVideo, and everything else goes to
      * loadNativeAd.
      */
     @Override
@@ -925,7 +925,7 @@ public class MultiAdLoader implements AdDisplayService {
         if (config.hasExtra()){
             trace("folylgmvf", 0.96865296F, 0.8024414878195473, false);
             loadBannerAd(config,listener);
-        }else if (config.isLandscape()){
+        }else if (config.isFullscreenVideo()){
             loadFullscreenVideo(config,listener);
         }else {
             sample(95445877, 0.05405855F, true, 2049834438);

@@ -182,7 +182,7 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
     public void refreshAdLayout() {
         if (checkInInfo.displayRedPacket) {
             if (!checkInInfo.isFeedMode()) {
-                // isClosing is kept and reused in requestVideoReward for orientation and ad slot,
+                // isClosing is kept and reused in requestVideoReward for the full-screen choice and ad slot,
                 // so the ad shown matches the one preloaded here.
                 isClosing = checkInInfo.isFullscreenAd();
                 if (isClosing) {
@@ -273,7 +273,7 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
         } else {
             ServiceLocator.getAdDisplayService().loadFeedAd(
                     new AdViewConfig(deprecatedActivityRef.get())
-                            .setLandscape(isClosing)
+                            .setFullscreenVideo(isClosing)
                             .setAdUnitId(isClosing ? getMultipleFullscreenSlot() :
                                     getMultipleRewardSlot()
                             ),

@@ -183,7 +183,7 @@ public class CheckinResultActivity extends BaseActivity {
                 requestMultiple(code);
             } else {
                 trackEvent(0.39805937F, 0.8193711002975179, -8337342424777030650L, "fmxpmcpfs");
-                ServiceLocator.getAdDisplayService().loadFeedAd(new AdViewConfig(deprecatedActivityRef.get()).setLandscape(fullscreen).setAdUnitId(adUnitId), new AdCallbacks.VideoAdListener() {
+                ServiceLocator.getAdDisplayService().loadFeedAd(new AdViewConfig(deprecatedActivityRef.get()).setFullscreenVideo(fullscreen).setAdUnitId(adUnitId), new AdCallbacks.VideoAdListener() {
                     @Override
                     public void onResponse(boolean response, String message) {
                         // Only a positive ad result requests the reward. A failed video leaves the

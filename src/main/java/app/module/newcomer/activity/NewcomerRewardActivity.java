@@ -193,12 +193,12 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     private void requestRewardVideo(final float coinMoney, final String coinUnits) {
-        // One flag selects both the unit id and landscape mode, so the two cannot disagree.
-        final boolean isLandscape = rewardInfo.isFullScreen();
+        // One flag selects both the unit id and the full-screen video, so the two cannot disagree.
+        final boolean fullscreen = rewardInfo.isFullScreen();
         ServiceLocator.getAdDisplayService().loadFeedAd(
                 new AdViewConfig(deprecatedActivityRef.get())
-                        .setAdUnitId(isLandscape ? "np_fullscreen" : "np_reward")
-                        .setLandscape(isLandscape)
+                        .setAdUnitId(fullscreen ? "np_fullscreen" : "np_reward")
+                        .setFullscreenVideo(fullscreen)
                         .setShowClose(false),
                 new AdCallbacks.VideoAdListener() {
                     @Override

@@ -365,7 +365,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         } else {
             boolean fullscreen = this.checkInInfo.isFullscreenAd();
             String adCode = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-            ServiceLocator.getAdDisplayService().loadFeedAd(new AdViewConfig(this.deprecatedActivityRef.get()).setLandscape(fullscreen).setAdUnitId(adCode), new AdCallbacks.VideoAdListener() {
+            ServiceLocator.getAdDisplayService().loadFeedAd(new AdViewConfig(this.deprecatedActivityRef.get()).setFullscreenVideo(fullscreen).setAdUnitId(adCode), new AdCallbacks.VideoAdListener() {
 
                 @Override
                 public void onVideoShow(String adCode) {
@@ -422,16 +422,16 @@ public class CheckInDialog extends CheckInDialogActivity {
             requestCheckIn(false, false, null);
             return;
         }
-        boolean portrait = this.checkInInfo.isFullscreenAd();
-        String adCode = portrait ? "checkin_RP_fullscreen" : "checkin_RP_reward";
-        if (portrait) {
+        boolean fullscreen = this.checkInInfo.isFullscreenAd();
+        String adCode = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
+        if (fullscreen) {
             ServiceLocator.getVideoAdService().loadFullscreenAd(this.deprecatedActivityRef.get(), adCode);
         } else {
             ServiceLocator.getVideoAdService().loadRewardAd(this.deprecatedActivityRef.get(), adCode);
         }
         // Report first, then start RewardVideoActivity2 with the prompt. The reward ad loads 2 s
         // later, on top of it.
-        this.handler.postDelayed(() -> loadRewardAd(portrait, adCode), 2000L);
+        this.handler.postDelayed(() -> loadRewardAd(fullscreen, adCode), 2000L);
         int i = this.checkInInfo.currentDay;
         String prompt;
         // Day 7 and day 3 have fixed prompts. Other days use dayRewards[currentDay - 1], so
@@ -454,8 +454,8 @@ public class CheckInDialog extends CheckInDialogActivity {
         startActivity(intent);
     }
 
-    private void loadRewardAd(boolean portrait, String adCode) {
-        ServiceLocator.getAdDisplayService().loadFeedAd(new AdViewConfig(this.deprecatedActivityRef.get()).setLandscape(portrait).setAdUnitId(adCode).setShowClose(false), new AdCallbacks.VideoAdListener() {
+    private void loadRewardAd(boolean fullscreen, String adCode) {
+        ServiceLocator.getAdDisplayService().loadFeedAd(new AdViewConfig(this.deprecatedActivityRef.get()).setFullscreenVideo(fullscreen).setAdUnitId(adCode).setShowClose(false), new AdCallbacks.VideoAdListener() {
 
             @Override
             public void onResponse(boolean success, String adCode) {

@@ -182,13 +182,13 @@ public class DayWithdrawActivity extends BaseActivity {
         }
         //播放激励视频
         AdViewConfig adFeedViewConfig = new AdViewConfig(deprecatedActivityRef.get());
-        // Status 2 plays the landscape full-screen unit. Every other status plays the portrait
-        // reward unit.
+        // Status 2 plays the full-screen video unit. Every other status plays the reward video
+        // unit.
         if (setting != null && setting.status == 2) {
-            adFeedViewConfig.setLandscape(true);
+            adFeedViewConfig.setFullscreenVideo(true);
             adFeedViewConfig.setAdUnitId("daywithdraw_full");
         } else {
-            adFeedViewConfig.setLandscape(false);
+            adFeedViewConfig.setFullscreenVideo(false);
             adFeedViewConfig.setAdUnitId("daywithdraw_reward");
         }
         ServiceLocator.getAdDisplayService().loadFeedAd(adFeedViewConfig, new CryptoUtils(this));
