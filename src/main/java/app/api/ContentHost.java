@@ -1,6 +1,6 @@
 package app.api;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * The pull-to-refresh host that holds a content view.

@@ -12,10 +12,10 @@ import app.recipe.model.RecipeResponse;
 import app.recipe.food.ui.adapter.DeliciousFoodAdapter;
 
 import com.luckypoint.glede.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshapi.RefreshLayout;
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -57,8 +57,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (pageIndex != 1) {
                             pageIndex--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -76,8 +76,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                             // clears it.
                             adapter.addItems(limit);
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -96,8 +96,8 @@ public class DeliciousFoodFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         // The first load uses page 1.
         loadFoods();
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new OnRefreshLoadMoreListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pulling down requests the next page rather than reloading page 1.
