@@ -24,7 +24,7 @@ public class ServiceLocator {
      * 服务端配置是否已打开应用（turn 开关）。<br>
      * Whether the server config has opened the app (the turn switch).
      */
-    public boolean init() {
+    public boolean isTurnedOn() {
         AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         return model != null && model.getTurn() != 0;
     }

@@ -267,7 +267,7 @@ public class TabManager {
             return null;
         }
         String json = QfqStringUtil.toJson(navigationConfig);
-        if (ServiceLocator.getInstance().init()) {
+        if (ServiceLocator.getInstance().isTurnedOn()) {
             return navigationConfig.getBottomNavigationList();
         }
         String channel = AdUtils.getChannel();

@@ -13,11 +13,11 @@ public class ScreenWakeUtil {
 
 
     /**
-     * When ServiceLocator init fails, the callback gets true and the flags are left as they are.
+     * When the turn switch is off, the callback gets true and the flags are left as they are.
      */
     public static void ensureScreenOn(final WindowManager.LayoutParams attr, final BatteryCallback callback) {
 
-        if (!ServiceLocator.getInstance().init()) {
+        if (!ServiceLocator.getInstance().isTurnedOn()) {
             if (callback != null) {
                 callback.onResponse(true);
             }

@@ -424,7 +424,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
     public void onTabChanged(int position) {
 
         KeyboardUtils.hideSoftInput(this);
-        if (ServiceLocator.getInstance().init()) {
+        if (ServiceLocator.getInstance().isTurnedOn()) {
 
             BridgeCallback.setConfigListener(config -> handleTabClick(config));
         }

@@ -149,7 +149,7 @@ public class SdkManager {
             sdkInfo.setAppChannel(config.getDisplayName());
             sdkInfo.setTurn(AdUtils.getTurn());
             sdkInfo.setAdTurn(AdUtils.getAdTurn());
-            sdkInfo.setAppOpen(ServiceLocator.getInstance().init());
+            sdkInfo.setAppOpen(ServiceLocator.getInstance().isTurnedOn());
             sdkInfo.setMemberId(AdUtils.getUserId());
             sdkInfo.setCsjId(AdUtils.getCsjId());
             sdkInfo.setAdPopConfirm(AdUtils.getAdPopConfirm());
@@ -161,7 +161,7 @@ public class SdkManager {
         info.setAppChannel(config.getDisplayName());
         info.setTurn(AdUtils.getTurn());
         info.setAdTurn(AdUtils.getAdTurn());
-        info.setAppOpen(ServiceLocator.getInstance().init());
+        info.setAppOpen(ServiceLocator.getInstance().isTurnedOn());
         info.setMemberId(AdUtils.getUserId());
         info.setCsjId(AdUtils.getCsjId());
         info.setLogEnabled(config.isVisible());
@@ -598,12 +598,12 @@ public class SdkManager {
             @Override
             public void onInitSuccess() {
                 // A registered listener takes over and no login runs. Otherwise, because && binds
-                // tighter than ||, a non-secure config, or a failed ServiceLocator init with the
+                // tighter than ||, a non-secure config, or the turn switch off with the
                 // config enabled, logs in without an openId; every other case goes through
                 // tryAutoLogin.
                 if (SdkManager.getListenerOf(SdkManager.this) != null) {
                     SdkManager.getListenerOf(SdkManager.this).onComplete();
-                } else if (!getConfigOf(SdkManager.this).isSecure() || !ServiceLocator.getInstance().init() && getConfigOf(SdkManager.this).isEnabled()) {
+                } else if (!getConfigOf(SdkManager.this).isSecure() || !ServiceLocator.getInstance().isTurnedOn() && getConfigOf(SdkManager.this).isEnabled()) {
                     wxLogin(application, null);
                 } else {
                     SdkManager.tryAutoLoginOf(SdkManager.this, application);

@@ -272,7 +272,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
 
             if (findViewById(R.id.advertIv) != null) {
-                if (!ServiceLocator.getInstance().init()) {
+                if (!ServiceLocator.getInstance().isTurnedOn()) {
                     return;
                 }
 
@@ -344,7 +344,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadOtherTabs() {
-        if (!ServiceLocator.getInstance().init()) {
+        if (!ServiceLocator.getInstance().isTurnedOn()) {
             return;
         }
 

@@ -179,9 +179,9 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public void initViews() {
-        // When init() returns false, the money, welfare and task views are hidden and the icon and
+        // When isTurnedOn() returns false, the money, welfare and task views are hidden and the icon and
         // app name are shown instead. The two groups are always in opposite states.
-        boolean hideWebPage = !ServiceLocator.getInstance().init();
+        boolean hideWebPage = !ServiceLocator.getInstance().isTurnedOn();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(hideWebPage ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(hideWebPage ? View.GONE : View.VISIBLE);
         scaleFactor(true);

@@ -372,8 +372,8 @@ public class SplashManager {
     private void registerForegroundObserver(Application app, boolean beAddObserver) {
         if (beAddObserver) {
             ServiceLocator service = ServiceLocator.getInstance();
-            // No foreground observer is registered when the locator fails to init.
-            if (!service.init())
+            // No foreground observer is registered while the turn switch is off.
+            if (!service.isTurnedOn())
                 return;
             final LifecycleObserver observer = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)

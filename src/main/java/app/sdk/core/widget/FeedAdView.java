@@ -200,8 +200,8 @@ public class FeedAdView extends FrameLayout {
      * 加载广告
      */
     public void loadAd() {
-        // Loading stops here unless ignoreAppOpen is set or init returns true.
-        if (!ignoreAppOpen && !ServiceLocator.getInstance().init()) {
+        // Loading stops here unless ignoreAppOpen is set or isTurnedOn returns true.
+        if (!ignoreAppOpen && !ServiceLocator.getInstance().isTurnedOn()) {
             return;
         }
         Context context = getContext();

@@ -222,8 +222,8 @@ public class ModuleTabBar extends LinearLayout {
         // pos must be a valid module index; there is no bounds check before get().
         IQfqModule moduleInfo = modules.get(pos);
         QfqModuleConfig moduleConfig = moduleInfo.getConfig();
-        // The init() result decides whether statistics are sent on this switch.
-        boolean canStats = ServiceLocator.getInstance().init();
+        // The isTurnedOn() result decides whether statistics are sent on this switch.
+        boolean canStats = ServiceLocator.getInstance().isTurnedOn();
         // Action 1 tabs only notify their module and keep the current selection. This check comes
         // before the same-index check, so every tap on such a tab notifies again.
         if (1 == moduleConfig.getAction()) {
@@ -457,7 +457,7 @@ public class ModuleTabBar extends LinearLayout {
             if (currentIndex == i) {
                 IQfqModule moduleInfo = modules.get(i);
                 moduleInfo.onModuleSelected(getContext(), true, false);
-                if (ServiceLocator.getInstance().init())
+                if (ServiceLocator.getInstance().isTurnedOn())
                     moduleInfo.statistics(false);
             }
             modules.get(i).getConfig().setTmpPos(i);

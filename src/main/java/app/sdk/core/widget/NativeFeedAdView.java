@@ -130,9 +130,9 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        // Unless ignoreAppOpen is set, nothing loads when init() returns false, and the listener
+        // Unless ignoreAppOpen is set, nothing loads when isTurnedOn() returns false, and the listener
         // is not told.
-        if (!ignoreAppOpen && !ServiceLocator.getInstance().init()) {
+        if (!ignoreAppOpen && !ServiceLocator.getInstance().isTurnedOn()) {
             track(0.9136358F, -2719768882817677996L);
             return;
         }

@@ -201,9 +201,9 @@ public class GameHostActivity extends StartupActivity {
                     // has arrived yet and the message then ends in "null".
                     reportProgress("登陆失败:" + lastValue);
                 }
-                // Login-state observation is registered only when ServiceLocator init returns
+                // Login-state observation is registered only when ServiceLocator isTurnedOn returns
                 // true.
-                if (ServiceLocator.getInstance().init()) {
+                if (ServiceLocator.getInstance().isTurnedOn()) {
                     //登录完成后回调接口
                     LoginStateHolder.getInstance().observeLogin(GameHostActivity.this, (value) -> {
                         checkLogin(value);

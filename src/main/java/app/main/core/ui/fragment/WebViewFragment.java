@@ -107,7 +107,7 @@ public class WebViewFragment extends WebPageFragment {
 
 
         if (view instanceof FrameLayout) {
-            if (ServiceLocator.getInstance().init()) {
+            if (ServiceLocator.getInstance().isTurnedOn()) {
                 splashContainer = (FrameLayout) view;
                 //显示欢迎图
                 splashImage = new ImageView(getContext());
@@ -121,7 +121,7 @@ public class WebViewFragment extends WebPageFragment {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
-                if (ServiceLocator.getInstance().init()) {
+                if (ServiceLocator.getInstance().isTurnedOn()) {
                     if (splashImage != null) {
                         splashImage.setVisibility(View.VISIBLE);
                     }
