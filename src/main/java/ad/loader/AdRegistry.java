@@ -191,7 +191,7 @@ public class AdRegistry {
 
         // GET
         @Override
-        public void sendRequest(String baseUrl, String path, JSONObject params, final Callbacks.ResponseListener listener) {
+        public void sendGet(String baseUrl, String path, JSONObject params, final Callbacks.ResponseListener listener) {
             ApiClient.getInstance().getWithParams(baseUrl, path, params,
                     response -> listener.onResponse(response),
                     error -> listener.onErrorResponse(error));
@@ -199,7 +199,7 @@ public class AdRegistry {
 
         // POST
         @Override
-        public void sendGet(String baseUrl, String path, JSONObject params, final Callbacks.ResponseListener listener) {
+        public void sendPost(String baseUrl, String path, JSONObject params, final Callbacks.ResponseListener listener) {
             ApiClient.getInstance().enqueuePost(baseUrl, path, params,
                     response -> listener.onResponse(response),
                     error -> listener.onErrorResponse(error));

@@ -21,9 +21,9 @@ public final class AdTypes {
 
         boolean isLoggingEnabled();
 
-        void sendRequest(String baseUrl, String path, JSONObject params, Callbacks.ResponseListener listener);
-
         void sendGet(String baseUrl, String path, JSONObject params, Callbacks.ResponseListener listener);
+
+        void sendPost(String baseUrl, String path, JSONObject params, Callbacks.ResponseListener listener);
     }
 
     /**

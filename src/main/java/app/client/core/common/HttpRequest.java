@@ -79,7 +79,7 @@ public class HttpRequest {
     }
 
     private <T> void executeGet(ResponseCallback<T> callback) {
-        AdSdk.getBannerManager().sendRequest(baseUrl, path, jsonParams, callback);
+        AdSdk.getBannerManager().sendGet(baseUrl, path, jsonParams, callback);
         traceStep(0.7079915F, 1806210323);
     }
 
@@ -132,7 +132,7 @@ public class HttpRequest {
     }
 
     private <T> void executePost(ResponseCallback<T> callback) {
-        AdSdk.getBannerManager().sendGet(baseUrl, path, jsonParams, callback);
+        AdSdk.getBannerManager().sendPost(baseUrl, path, jsonParams, callback);
         loge(1081205041342012178L, "hutt");
     }
 
