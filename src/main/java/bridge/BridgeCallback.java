@@ -19,7 +19,7 @@ public class BridgeCallback {
     /**
      * Loads the config ahead of use, so later listeners are answered from the cache.
      */
-    public static void releaseCallbacks() {
+    public static void preloadConfig() {
         AppConfigManager.getInstance().requestConfig(null);
     }
 
@@ -34,7 +34,7 @@ public class BridgeCallback {
      * The ad moment ("splash", "npVideo", ...) after which the member flag is reported: the remote
      * config's userLabelAnchor, as the config service last loaded it.
      */
-    public static String getCallType() {
+    public static String getUserLabelAnchor() {
         return ServiceLocator.getRemoteConfigService().getUserLabel();
     }
 

@@ -240,7 +240,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
                     // A failed video sets the blocked flag instead of granting the reward.
                     ConnectivityChecker.getInstance().blockedFlag.setValue(true);
                 }
-                if ("npVideo".equals(BridgeCallback.getCallType())) {
+                if ("npVideo".equals(BridgeCallback.getUserLabelAnchor())) {
                     reportMemberFlag(info, showInfo);
                 }
             }
@@ -436,7 +436,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
         // Tells the next onSplashFinish that showHomePage already ran here, so the page view is not
         // built twice.
         fromSplash = true;
-        if ("splash".equals(BridgeCallback.getCallType())) {
+        if ("splash".equals(BridgeCallback.getUserLabelAnchor())) {
 
             reportMemberFlag(callbackInfo, showInfo);
         }

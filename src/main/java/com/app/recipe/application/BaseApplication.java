@@ -187,7 +187,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
         AdUtils.preload(this);
         alwaysTrue(false);
         ServiceLocator.getRemoteConfigService().fetchConfig();
-        BridgeCallback.releaseCallbacks();
+        BridgeCallback.preloadConfig();
         noOp(false, "lkruphxo");
         // Each call adds the class name to the list again.
         addSplashWhiteList();
