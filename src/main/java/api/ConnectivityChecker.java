@@ -42,7 +42,7 @@ public class ConnectivityChecker {
 
     /**
      * Set once the newcomer gift is done with (granted, rejected or its video failed); from then on
-     * checkNetwork opens the newcomer dialog no more.
+     * showNewcomerDialog opens it no more.
      */
     public final MutableLiveData<Boolean> blockedFlag = new MutableLiveData<>(false);
 
@@ -200,7 +200,7 @@ public class ConnectivityChecker {
      * Reloads the check-in state and, while the newcomer gift is still open for the user and not
      * blocked, opens the newcomer dialog over the activity; its result comes back with requestCode.
      */
-    public void checkNetwork(Activity activity, int requestCode) {
+    public void showNewcomerDialog(Activity activity, int requestCode) {
         refreshCheckin(info -> {
             if (info == null || info.unShowAfterNp || Boolean.TRUE.equals(blockedFlag.getValue())) {
                 return;

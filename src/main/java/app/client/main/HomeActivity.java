@@ -80,7 +80,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class HomeActivity extends FragmentActivity implements SdkInitCallback {
     /**
      * onActivityResult matches this same code for reward results, and startTimer passes it to
-     * checkNetwork.
+     * showNewcomerDialog.
      */
     public static final int REQUEST_CODE_REWARD = 0x46;
     private static final String TAG = HomeActivity.class.getSimpleName();
@@ -111,7 +111,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
      * or onPause stops it.
      */
     private void startTimer() {
-        ConnectivityChecker.getInstance().checkNetwork(this, REQUEST_CODE_REWARD);
+        ConnectivityChecker.getInstance().showNewcomerDialog(this, REQUEST_CODE_REWARD);
 
         elapsedMs = 0;
         lastLoadTime = System.currentTimeMillis();
