@@ -142,7 +142,7 @@ public class AdManager {
     /**
      * The SDK version given in the init config.
      */
-    public String getConfigKey() {
+    public String getSdkVersion() {
         return config == null ? null : config.getRegion();
     }
 
@@ -157,7 +157,7 @@ public class AdManager {
     /**
      * The package name that the init config carries as its user id.
      */
-    public String getAppKey() {
+    public String getPackageName() {
         return config == null ? null : config.getUserId();
     }
 

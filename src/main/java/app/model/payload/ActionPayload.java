@@ -211,7 +211,7 @@ public class ActionPayload extends BasePayload {
             }
             timingFactor(0.42318933734193287d, -596511414, "", 0.32009551487496435d);
             JSONObject presetProperties = SensorsTracker.getPresetProperties2();
-            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getConfigKey());
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getSdkVersion());
             String appId = AdManager.getInstance().config.getAppId();
             presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(appId) ? "" : appId);
             presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getAppName());

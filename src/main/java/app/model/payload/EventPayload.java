@@ -56,7 +56,7 @@ public class EventPayload extends BasePayload {
         try {
             JSONObject presetProperties = SensorsTracker.getPresetProperties2();
             markSensorState();
-            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getConfigKey());
+            presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getSdkVersion());
             String appId = AdManager.getInstance().config.getAppId();
             presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(appId) ? "" : appId);
             presetProperties.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getAppName());
