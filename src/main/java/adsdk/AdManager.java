@@ -31,7 +31,7 @@ public class AdManager {
     private Context context;
     private TTAdManager adManager;
     private AdConfigResponse.AdConfigModel configModel;
-    private UserInfoResponse bidInfo;
+    private UserInfoResponse userInfo;
     private String cachedUserId;
     // clicks per "network:adType" since the process started
     private final Map<String, AtomicInteger> adEvents = new ConcurrentHashMap<>();
@@ -78,17 +78,17 @@ public class AdManager {
         this.configModel = configModel;
     }
 
-    public UserInfoResponse getBidInfo() {
-        return bidInfo;
+    public UserInfoResponse getUserInfo() {
+        return userInfo;
     }
 
     /**
      * A null clears the user info; the last known user id is kept for getCachedUserId.
      */
-    public void setBidInfo(UserInfoResponse bidInfo) {
-        this.bidInfo = bidInfo;
-        if (bidInfo != null && bidInfo.getModel() != null && bidInfo.getModel().getId() != null) {
-            cachedUserId = bidInfo.getModel().getId();
+    public void setUserInfo(UserInfoResponse userInfo) {
+        this.userInfo = userInfo;
+        if (userInfo != null && userInfo.getModel() != null && userInfo.getModel().getId() != null) {
+            cachedUserId = userInfo.getModel().getId();
         }
     }
 
@@ -100,10 +100,10 @@ public class AdManager {
      * The signed-in user's token from the last user info, or null.
      */
     public String getToken2() {
-        if (bidInfo == null || bidInfo.getExt() == null) {
+        if (userInfo == null || userInfo.getExt() == null) {
             return null;
         }
-        return bidInfo.getExt().getToken();
+        return userInfo.getExt().getToken();
     }
 
     public String getDeviceId() {

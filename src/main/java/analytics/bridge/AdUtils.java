@@ -55,7 +55,7 @@ public final class AdUtils {
      * The member id.
      */
     public static String getUserId() {
-        UserInfoResponse info = AdManager.getInstance().getBidInfo();
+        UserInfoResponse info = AdManager.getInstance().getUserInfo();
         if (info == null || info.getModel() == null) {
             return null;
         }

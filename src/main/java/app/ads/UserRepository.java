@@ -93,7 +93,7 @@ public class UserRepository implements AdSdkApi {
                         if (result != null) {
                             UserInfoResponse response = new Gson().fromJson(result.toString(), UserInfoResponse.class);
                             if (response != null && response.getModel() != null && response.getStatus() == 0) {
-                                AdManager.getInstance().setBidInfo(response);
+                                AdManager.getInstance().setUserInfo(response);
                                 callback.onSuccess(buildUserInfo(response), result.toString());
                                 if (AdSdk.getRewardApi().isLoaded()) {
                                 } else if (AdSdk.getRewardApi().showAd(true)) {
@@ -151,7 +151,7 @@ public class UserRepository implements AdSdkApi {
 
     @Override
     public void bindActivity(Activity activity, String url) {
-        if (AdManager.getInstance().getBidInfo() == null) {
+        if (AdManager.getInstance().getUserInfo() == null) {
             ToastUtils2.show2(activity, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -161,7 +161,7 @@ public class UserRepository implements AdSdkApi {
 
     @Override
     public void logout() {
-        AdManager.getInstance().setBidInfo(null);
+        AdManager.getInstance().setUserInfo(null);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class UserRepository implements AdSdkApi {
                     RewardInfoResponse response = new Gson().fromJson(result.toString(), RewardInfoResponse.class);
                     if (response != null) {
                         if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                            AdManager.getInstance().getBidInfo().getExt().setCoin(response.getExt().getCoin());
+                            AdManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
                             listener.onSuccess("" + response.getModel().getCoin());
                         } else {
                             listener.onFailure(response.getMsg());
@@ -272,7 +272,7 @@ public class UserRepository implements AdSdkApi {
                 if (result != null) {
                     RewardInfoResponse response = new Gson().fromJson(result.toString(), RewardInfoResponse.class);
                     if (response != null && response.getStatus() == 0 && (response.getExt() != null && response.getModel() != null)) {
-                        AdManager.getInstance().getBidInfo().getExt().setCoin(response.getExt().getCoin());
+                        AdManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
                         listener.onSuccess("" + response.getModel().getCoin());
                         return;
                     }
@@ -339,8 +339,8 @@ public class UserRepository implements AdSdkApi {
 
     @Override
     public UserInfo getUser() {
-        if (AdManager.getInstance().getBidInfo() != null && AdManager.getInstance().getBidInfo().getModel() != null) {
-            return buildUserInfo(AdManager.getInstance().getBidInfo());
+        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getModel() != null) {
+            return buildUserInfo(AdManager.getInstance().getUserInfo());
         }
         return null;
     }

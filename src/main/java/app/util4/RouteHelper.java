@@ -142,7 +142,7 @@ public class RouteHelper {
      * The signed-in member's id, or null.
      */
     public static String getUserId() {
-        UserInfoResponse info = AdManager.getInstance().getBidInfo();
+        UserInfoResponse info = AdManager.getInstance().getUserInfo();
         if (info == null || info.getModel() == null) {
             return null;
         }

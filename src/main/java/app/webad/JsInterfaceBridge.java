@@ -365,15 +365,15 @@ public class JsInterfaceBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdManager.getInstance().getBidInfo() != null && AdManager.getInstance().getBidInfo().getExt() != null) {
-            AdManager.getInstance().getBidInfo().getExt().setBonusCash(cash);
+        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
+            AdManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdManager.getInstance().getBidInfo() != null && AdManager.getInstance().getBidInfo().getExt() != null) {
-            AdManager.getInstance().getBidInfo().getExt().setCoin(coin);
+        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
+            AdManager.getInstance().getUserInfo().getExt().setCoin(coin);
         }
     }
 
