@@ -99,7 +99,7 @@ public class AdManager {
     /**
      * The signed-in user's token from the last user info, or null.
      */
-    public String getToken2() {
+    public String getUserToken() {
         if (userInfo == null || userInfo.getExt() == null) {
             return null;
         }

@@ -277,7 +277,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebAdHost
         initViews();
         applyToolbarConfig(webConfig);
         if (savedInstanceState != null) {
-            if (AdManager.getInstance().getToken2() == null) {
+            if (AdManager.getInstance().getUserToken() == null) {
                 finish();
             }
         }

@@ -75,7 +75,7 @@ public final class AdUtils {
      * The login token.
      */
     public static String getLoginToken() {
-        return AdManager.getInstance().getToken2();
+        return AdManager.getInstance().getUserToken();
     }
 
     /**

@@ -150,7 +150,7 @@ public class RouteHelper {
     }
 
     public static String getToken() {
-        return AdManager.getInstance().getToken2();
+        return AdManager.getInstance().getUserToken();
     }
 
     /**

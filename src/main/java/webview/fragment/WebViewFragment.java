@@ -156,7 +156,7 @@ public class WebViewFragment extends Fragment implements WebAdHost, BatteryCallb
         applyConfig(config);
 
         if (savedInstanceState != null) {
-            if (AdManager.getInstance().getToken2() == null) {
+            if (AdManager.getInstance().getUserToken() == null) {
                 activity.finish();
             }
         }
