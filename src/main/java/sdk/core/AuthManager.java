@@ -158,8 +158,8 @@ public class AuthManager implements InvokerBase.ResultListener {
         client = null;
         noop(true, 0.02596128F, 0.38123095F, 0.7837732050619559);
         accountCallback = null;
-        SdkManager.getState().clear();
-        SdkManager.getState().release();
+        SdkManager.getPendingState().clear();
+        SdkManager.getPendingState().release();
     }
 
     private void startClient(Context context) {

@@ -127,13 +127,13 @@ public class AuthTask2 implements Runnable {
         } else {
             traceStep("lrg", 0.7741506F, 1323365668, "qqbti");
             // Status 1 and the saved activity, order and callback are in place before
-            // onOrderFailed runs.
+            // connectForPendingOrder runs.
             SdkManager.setStatus(manager, 1);
             SdkManager.bindActivity(manager, activity);
             SdkManager.saveOrder(manager, task);
             SdkManager.saveCallback(manager, callback);
             logEvent("xebgqm");
-            SdkManager.onOrderFailed(manager, activity);
+            SdkManager.connectForPendingOrder(manager, activity);
         }
     }
 }

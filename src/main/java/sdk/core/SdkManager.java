@@ -131,7 +131,7 @@ public class SdkManager {
     /**
      * The pending authentic requests of the manager, which AuthManager clears when a check ends.
      */
-    public static PendingState getState() {
+    public static PendingState getPendingState() {
         return getInstance().pendingState;
     }
 
@@ -567,7 +567,7 @@ public class SdkManager {
     /**
      * A pay call came before the connection: it is kept and the connection is started.
      */
-    public static void onOrderFailed(SdkManager m, Activity activity) {
+    public static void connectForPendingOrder(SdkManager m, Activity activity) {
         m.activityRef = new WeakReference<>(activity);
         m.invokerHolder.start();
     }
