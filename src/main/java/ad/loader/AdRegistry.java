@@ -101,7 +101,7 @@ public class AdRegistry {
             }
         }
 
-        public static void setConfig(AdTypes.BoolCallback callback) {
+        public static void setConfigCallback(AdTypes.BoolCallback callback) {
             configCallback = callback;
         }
 

@@ -72,7 +72,7 @@ public final class AdSdk {
      *                    Config callback.
      */
     public static void setConfig(AdTypes.BoolCallback cfgCallback) {
-        AdRegistry.TbsInitializer.setConfig(cfgCallback);
+        AdRegistry.TbsInitializer.setConfigCallback(cfgCallback);
         getStubFloat3("","");
     }
 

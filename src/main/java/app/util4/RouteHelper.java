@@ -36,7 +36,7 @@ public class RouteHelper {
     /**
      * Keeps the status a pop-up ad page reports when it finishes.
      */
-    public static void saveSetting(String status) {
+    public static void savePopAdStatus(String status) {
         if (status == null) {
             AppUtils.removeCachedValue(KEY_POP_AD_STATUS);
         } else {

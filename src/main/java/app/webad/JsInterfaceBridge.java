@@ -290,7 +290,7 @@ public class JsInterfaceBridge {
 
     @JavascriptInterface
     public void popAdWindowFinish(String status) {
-        RouteHelper.saveSetting(status);
+        RouteHelper.savePopAdStatus(status);
     }
 
     @JavascriptInterface
