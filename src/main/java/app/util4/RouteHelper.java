@@ -48,7 +48,7 @@ public class RouteHelper {
      * Opens a web module: the type picks how the url is opened (see AdUtils.openLink), ext is
      * the page config.
      */
-    public static void routeLoginPage(int type, String url, String ext, Activity activity) {
+    public static void openWebModule(int type, String url, String ext, Activity activity) {
         AdUtils.openLink(type, url, ext, activity);
     }
 

@@ -512,7 +512,7 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int code, String url) {
-        RouteHelper.routeLoginPage(code, url, null, getActivity3());
+        RouteHelper.openWebModule(code, url, null, getActivity3());
     }
 
     /**
@@ -520,7 +520,7 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int code, String url, String ext) {
-        RouteHelper.routeLoginPage(code, url, ext, getActivity3());
+        RouteHelper.openWebModule(code, url, ext, getActivity3());
     }
 
     /**
