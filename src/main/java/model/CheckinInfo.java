@@ -90,7 +90,7 @@ public class CheckinInfo {
      * 每日提现视频类型 [-1:无视频, 2:全屏视频]
      */
     @SerializedName("dwVideoType")
-    public int status;
+    public int dwVideoType;
 
     /**
      * True while a claim is left and no countdown is running.

@@ -174,17 +174,17 @@ public class DayWithdrawActivity extends BaseActivity {
         }
         trackEvent("click");
         CheckinInfo setting = CheckInManager.getInstance().getSetting();
-        // When the setting status is -1, or the reward is full and this day's reward is 1, the
+        // When the daily-withdraw video type is -1, or the reward is full and this day's reward is 1, the
         // video is skipped and the flow goes straight to the binding check.
-        if ((setting != null && setting.status == -1) || (rewardFull && withdrawInfo.cashAmount == 1)) {
+        if ((setting != null && setting.dwVideoType == -1) || (rewardFull && withdrawInfo.cashAmount == 1)) {
             checkUserBinding();
             return;
         }
         //播放激励视频
         AdViewConfig adFeedViewConfig = new AdViewConfig(deprecatedActivityRef.get());
-        // Status 2 plays the full-screen video unit. Every other status plays the reward video
+        // Video type 2 plays the full-screen video unit. Every other type plays the reward video
         // unit.
-        if (setting != null && setting.status == 2) {
+        if (setting != null && setting.dwVideoType == 2) {
             adFeedViewConfig.setFullscreenVideo(true);
             adFeedViewConfig.setAdUnitId("daywithdraw_full");
         } else {
