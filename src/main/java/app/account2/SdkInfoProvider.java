@@ -26,7 +26,7 @@ public class SdkInfoProvider implements SettingsService {
     }
 
     @Override
-    public String getRegion() {
+    public String getUserId() {
         return AdUtils.getUserId();
     }
 
@@ -41,7 +41,7 @@ public class SdkInfoProvider implements SettingsService {
     }
 
     @Override
-    public String getUserAgent() {
+    public String getPlatform() {
         return AdUtils.getPlatform();
     }
 
@@ -66,8 +66,8 @@ public class SdkInfoProvider implements SettingsService {
     }
 
     @Override
-    public int getTimeout(int paramsTimes) {
-        return AdUtils.getPlayedCount(paramsTimes);
+    public int getPlayedCount(int adType) {
+        return AdUtils.getPlayedCount(adType);
     }
 
     @Override

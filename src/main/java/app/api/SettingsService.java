@@ -18,11 +18,11 @@ public interface SettingsService extends SdkModule {
 
     int getRetryCount();
 
-    int getTimeout(int index);
+    int getPlayedCount(int adType);
 
-    String getRegion();
+    String getUserId();
 
-    String getUserAgent();
+    String getPlatform();
 
     String getDeviceId();
 
