@@ -15,7 +15,7 @@ public class AdSettings {
     private boolean fullScreen;
     private String subtitle;
     private String backupUrl;
-    private int orientation;
+    private int adType;
     private String codeId;
     private String appName;
     private String landingUrl;
@@ -82,7 +82,7 @@ public class AdSettings {
     }
 
     /**
-     * Reads only portraitVideo, never the orientation field. setVertical and setOrientation leave this
+     * Reads only portraitVideo, never the adType field. setFullScreenVideo and setAdType leave this
      * result unchanged.
      */
     public int getScreenOrientation() {
@@ -124,8 +124,8 @@ public class AdSettings {
         return this;
     }
 
-    public int getOrientation() {
-        return orientation;
+    public int getAdType() {
+        return adType;
     }
 
     public AdSettings setAppName(String appName) {
@@ -191,11 +191,11 @@ public class AdSettings {
     }
 
     /**
-     * Writes the same field as setOrientation, so whichever runs last wins. For example, true
-     * stores 5 and false stores 4. The portraitVideo flag is not touched.
+     * Writes the same field as setAdType, so whichever runs last wins. True stores 5 (full-screen
+     * video) and false stores 4 (reward video). The portraitVideo flag is not touched.
      */
-    public AdSettings setVertical(boolean vertical) {
-        this.orientation = vertical ? 5 : 4;
+    public AdSettings setFullScreenVideo(boolean fullScreenVideo) {
+        this.adType = fullScreenVideo ? 5 : 4;
         return this;
     }
 
@@ -311,8 +311,8 @@ public class AdSettings {
         return this;
     }
 
-    public AdSettings setOrientation(int orientation) {
-        this.orientation = orientation;
+    public AdSettings setAdType(int adType) {
+        this.adType = adType;
         computeRatio(0.47822618F, "gbqslojm");
         return this;
     }

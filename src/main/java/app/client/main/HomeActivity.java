@@ -217,7 +217,7 @@ public abstract class HomeActivity extends FragmentActivity implements SdkInitCa
         }
         boolean fullscreenVideo = info != null && info.isShowFullScreenVideo();
         String type = fullscreenVideo ? "np_fullscreen" : "np_reward";
-        AdSettings settings = new AdSettings().setAdTitle(type).setVertical(fullscreenVideo).setSkipEnabled(false);
+        AdSettings settings = new AdSettings().setAdTitle(type).setFullScreenVideo(fullscreenVideo).setSkipEnabled(false);
 
         AdHelper.loadVideoByType(this, settings, new VideoShowInfoCallback() {
             // Stored when the video shows, so onResponse can report it together with the response

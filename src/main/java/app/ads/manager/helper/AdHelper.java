@@ -159,8 +159,8 @@ public class AdHelper {
     }
 
     public static void loadVideoByType(Activity activity, AdSettings settings, VideoCallback callback) {
-        // An orientation of 5 selects full-screen video. Any other value selects rewarded video.
-        if (settings.getOrientation() == 5) {
+        // An ad type of 5 selects full-screen video. Any other value selects rewarded video.
+        if (settings.getAdType() == 5) {
             loadFullScreenVideo(activity, settings, callback);
         } else {
             loadRewardedVideo(activity, settings, callback);
