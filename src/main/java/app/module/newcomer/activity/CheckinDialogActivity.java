@@ -182,10 +182,10 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
     public void refreshAdLayout() {
         if (checkInInfo.displayRedPacket) {
             if (!checkInInfo.isFeedMode()) {
-                // isClosing is kept and reused in requestVideoReward for the full-screen choice and ad slot,
+                // isFullscreenAd is kept and reused in requestVideoReward for the full-screen choice and ad slot,
                 // so the ad shown matches the one preloaded here.
-                isClosing = checkInInfo.isFullscreenAd();
-                if (isClosing) {
+                isFullscreenAd = checkInInfo.isFullscreenAd();
+                if (isFullscreenAd) {
                     // 全屏广告
                     ServiceLocator.getVideoAdService().loadFullscreenAd(deprecatedActivityRef.get(), getMultipleFullscreenSlot());
                 } else {
@@ -273,8 +273,8 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
         } else {
             ServiceLocator.getAdDisplayService().loadFeedAd(
                     new AdViewConfig(deprecatedActivityRef.get())
-                            .setFullscreenVideo(isClosing)
-                            .setAdUnitId(isClosing ? getMultipleFullscreenSlot() :
+                            .setFullscreenVideo(isFullscreenAd)
+                            .setAdUnitId(isFullscreenAd ? getMultipleFullscreenSlot() :
                                     getMultipleRewardSlot()
                             ),
                     new VideoAdListener() {
@@ -284,7 +284,7 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
                             // A failed display closes the dialog without checking in.
                             if (isSuccess) {
                                 // 看完视频后签到
-                                requestCheckIn(false, isClosing, rewardUrl);
+                                requestCheckIn(false, isFullscreenAd, rewardUrl);
                             } else {
                                 // 展示失败
                                 releaseManager();

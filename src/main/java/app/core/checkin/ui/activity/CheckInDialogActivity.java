@@ -53,7 +53,7 @@ public abstract class CheckInDialogActivity extends BaseActivity {
     public int dayIndex;
     public final String logTag = "NewcomerCheckInTag";
     public boolean adShown;
-    public boolean isClosing;
+    public boolean isFullscreenAd;
     public boolean isCheckedIn;
 
     /**
@@ -234,10 +234,10 @@ public abstract class CheckInDialogActivity extends BaseActivity {
     }
 
     /**
-     * Ad parameters are sent only for a non-empty adCode. The adtype is 5 for a rewarded ad and 4
-     * otherwise, and checkinType is 0 for a normal check-in and 1 otherwise.
+     * Ad parameters are sent only for a non-empty adCode. The adtype is 5 for a full-screen ad and
+     * 4 otherwise, and checkinType is 0 for a normal check-in and 1 otherwise.
      */
-    public void requestCheckIn(final boolean isNormal, boolean isRewardAd, String adCode) {
+    public void requestCheckIn(final boolean isNormal, boolean fullscreenAd, String adCode) {
 
         RequestBuilder builder = RequestBuilder.ofSync(
                 ServiceLocator.getShareService().getBaseUrl(),
@@ -245,8 +245,8 @@ public abstract class CheckInDialogActivity extends BaseActivity {
         label(0.45577902F, 0.39931512F, 534932961);
         if (!TextUtils.isEmpty(adCode)) {
             builder.addParam("adcode", adCode);
-            builder.addParam("adtype", isRewardAd ? 5 : 4);
-            builder.addParam("tadc", ServiceLocator.getSettingsService().adCodeFor(isRewardAd ? 5 : 4));
+            builder.addParam("adtype", fullscreenAd ? 5 : 4);
+            builder.addParam("tadc", ServiceLocator.getSettingsService().adCodeFor(fullscreenAd ? 5 : 4));
         }
         label(0.4795463F, 0.57083994F, -2076354947);
         builder.addParam("checkinType", isNormal ? 0 : 1);
