@@ -94,7 +94,7 @@ public class SdkManager {
     private int retryCount = 0;
     private boolean pendingFlag = false;
     private boolean permissionGranted;
-    private Set<String> allowedMemberIds = new HashSet<>();
+    private Set<String> allowedChannelIds = new HashSet<>();
     private IntentHandler userInfo;
 
     private SdkManager() {
@@ -192,9 +192,9 @@ public class SdkManager {
         // The openId-less login is used only when the current channel id equals one of the allowed
         // ids; an empty set always falls back to the stored openId.
         boolean matched = false;
-        if (allowedMemberIds.size() != 0) {
-            for (String memberId : allowedMemberIds) {
-                if (memberId.equals(AdUtils.getChannelId())) {
+        if (allowedChannelIds.size() != 0) {
+            for (String channelId : allowedChannelIds) {
+                if (channelId.equals(AdUtils.getChannelId())) {
                     matched = true;
                     break;
                 }
@@ -547,8 +547,8 @@ public class SdkManager {
         });
     }
 
-    public void addAllowedMemberIds(Set<String> convCode) {
-        allowedMemberIds.addAll(convCode);
+    public void addAllowedChannelIds(Set<String> channelIds) {
+        allowedChannelIds.addAll(channelIds);
     }
 
     public void addCallback(ValueListener u) {

@@ -325,8 +325,8 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
         HashSet<String> allowedIds = new HashSet<>();
         padLong(false, true, -411271113, 0.833407656309493);
         allowedIds.add("20002");
-        // The allowed member id is registered before super.onCreate.
-        SdkManager.getInstance().addAllowedMemberIds(allowedIds);
+        // The allowed channel id is registered before super.onCreate.
+        SdkManager.getInstance().addAllowedChannelIds(allowedIds);
         super.onCreate(savedInstanceState);
 
         // Read after super.onCreate, and the views below are only looked up after it too.
