@@ -1,7 +1,9 @@
 package app.game.feature.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -90,6 +92,17 @@ public class HomeTabsTest {
 
         assertEquals(TITLES.length, tabs.getChildCount());
         assertEquals(TITLES[2], ((TextView) tabs.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void aDefaultTabAfterThePreloadedFirstIsTheOnlyPageShown() throws Exception {
+        String thirdFirst = CONFIG.replace("{list:[", "{defaultIndex:2,list:[").replace("title:'美食'}", "title:'美食',supportPreloading:1}");
+        TabManager.getInstance().setSelectedNavigation(
+                new Gson().fromJson(thirdFirst, AdConfigResponse.class).getModel().getTemplate().getVerifyBottomNavigationList());
+        GameHostActivity home = openHome();
+
+        assertTrue(home.pageView.getModuleAt(0).getFragment().isHidden());
+        assertFalse(home.pageView.getModuleAt(2).getFragment().isHidden());
     }
 
     @Test
