@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
         msg = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt extBean = new ResExt();
         JSONObject extObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         extBean.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         extBean.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         extBean.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
