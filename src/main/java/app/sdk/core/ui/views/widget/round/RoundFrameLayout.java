@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeScale(0.8818327967739652, "");
+        initRoundHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

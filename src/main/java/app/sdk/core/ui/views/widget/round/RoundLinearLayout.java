@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     public RoundLinearLayout(Context context) {
         super(context, null);
         computeFactor(1992499388, 0.7474362F, 0.22200644F, 715360995);
+        initRoundHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeStamp("", 0.8112659F, -1121287096);
+        initRoundHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
