@@ -231,7 +231,9 @@ public class UserRepository implements AdSdkApi {
                     RewardInfoResponse response = new Gson().fromJson(result.toString(), RewardInfoResponse.class);
                     if (response != null) {
                         if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                            AdManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+                            if (response.getExt() != null) {
+                                AdManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+                            }
                             listener.onSuccess("" + response.getModel().getCoin());
                         } else {
                             listener.onFailure(response.getMsg());
