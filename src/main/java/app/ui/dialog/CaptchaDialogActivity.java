@@ -343,7 +343,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
 
         @JavascriptInterface
-        public void notifyCaptchaResult(final Boolean b, final String s) {
+        public void notifyCaptchaResult(final boolean b, final String s) {
             final CaptchaDialogActivity captchaDialogActivity = this.activityRef.get();
             getStartTime();
             if (captchaDialogActivity != null) {
