@@ -84,6 +84,15 @@ public class WebPageActivity extends OrientationFixActivity {
         checkDeviceCompatibility();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the page config and url back from here, under the keys they came with
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     /**
      * 页面进入动画
      */

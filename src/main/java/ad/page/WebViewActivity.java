@@ -358,6 +358,15 @@ public class WebViewActivity extends OrientationFixActivity implements WebAdHost
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the page config and url back from here, under the keys they came with
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
+    @Override
     public void onDestroy() {
         FrameLayout container = (FrameLayout) webView;
         if (container != null) {

@@ -166,6 +166,15 @@ public class WebViewFragment extends Fragment implements WebAdHost, BatteryCallb
         return view;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // restoreState reads the page config and url back from here, under the keys they came with
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
     private void restoreState(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String configStr;
