@@ -325,7 +325,7 @@ public class RequestSigner {
             return null;
         }
         constantFloat();
-        return null;
+        return jsonObject.toString();
     }
 
     private static boolean hasNetworkConnection() {
