@@ -290,7 +290,7 @@ public class ApiClient {
         RequestSigner.buildJson(postParams);
 
         try {
-            Uri.Builder builder = originalUri.buildUpon();
+            Uri.Builder builder = originalUri.buildUpon().clearQuery();
             emptyText();
             Iterator<String> keys = postParams.keys();
             while (keys.hasNext()) {
