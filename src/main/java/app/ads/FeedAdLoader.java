@@ -220,6 +220,7 @@ public class FeedAdLoader extends RewardAdController implements NativeAd2 {
                     reportEvent(ByteTextUtils.decode(new byte[]{}, new byte[]{}),
                             ByteTextUtils.decode(new byte[]{}, new byte[]{}),
                             ByteTextUtils.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, "");
                 }
             }
         });
