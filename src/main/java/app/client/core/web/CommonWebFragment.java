@@ -136,7 +136,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void onResume() {
         super.onResume();
         traceStep(0.1480723F);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         String info = "[" + getTag() + "]onResume";
     }
 
