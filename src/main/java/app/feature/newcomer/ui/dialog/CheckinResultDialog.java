@@ -113,7 +113,7 @@ public class CheckinResultDialog extends BaseActivity {
         } else {
             // The pending data travels with the RequestCallback, so onAdResult can report it after
             // the ad.
-            ServiceLocator.getAdDisplayService().loadBannerAd(new AdViewConfig(this.deprecatedActivityRef.get()).setAdUnitId("checkin_close_fullscreen").setShowClose(false), new RequestCallback(this, data));
+            ServiceLocator.getAdDisplayService().loadFullscreenVideo(new AdViewConfig(this.deprecatedActivityRef.get()).setAdUnitId("checkin_close_fullscreen").setShowClose(false), new RequestCallback(this, data));
         }
     }
 
