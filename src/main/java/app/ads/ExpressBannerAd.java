@@ -198,7 +198,7 @@ public class ExpressBannerAd extends RewardAdController implements InterstitialA
         AdSlot.Builder builder1 = builder.setCodeId(adId).setAdCount(1);
         AdSlot.Builder builder2 = builder1.setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
-            builder2.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+            builder2.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()), ScreenUtil.px2dp(getActivity(), adRequest.getAdHeight()));
         }
         return builder2.build();
     }
