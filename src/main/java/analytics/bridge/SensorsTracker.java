@@ -86,6 +86,8 @@ public class SensorsTracker {
 
                 if (TextUtils.equals(dId, sda.getDistinctId())) {
                     dispatchIdentify(identifyCallback);
+                    registerProperties();
+                    trackFragmentViewScreen();
                     return;
                 }
                 sda.addEventListener(new SAEventListener() {
