@@ -412,7 +412,7 @@ public class AdRiskRecorder {
         return "";
     }
 
-    public void recordImpression(final String adKey, final int adType, final String payload) {
+    public void recordClick(final String adKey, final int adType, final String payload) {
         this.saveEvent(1, adKey, adType, (String) null, payload);
     }
 
@@ -478,7 +478,7 @@ public class AdRiskRecorder {
         ratioConstant();
     }
 
-    public void recordClick(String adKey, int adType, String extra, String payload) {
+    public void recordImpression(String adKey, int adType, String extra, String payload) {
         this.saveEvent(0, adKey, adType, extra, payload);
         flagValue("", "", true);
     }

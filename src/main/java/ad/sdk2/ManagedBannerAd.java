@@ -29,7 +29,7 @@ public interface ManagedBannerAd {
      */
     interface ManagedBannerAdListener {
         @MainThread
-        void onAdFailed(String slotName, String platform);
+        void onAdShow(String slotName, String platform);
 
         void onTimeout();
         @MainThread

@@ -117,7 +117,7 @@ public class AnyThinkInterstitial extends RewardAdController
 				String showId = atAdInfo.getShowId();
 				String channel = AppUtils.getCarrierNameByCode(atAdInfo.getNetworkFirmId());
 				String sid = getSessionId(channel, showId);
-				AdRiskRecorder.getInstance().recordImpression(sid, 1, channel);
+				AdRiskRecorder.getInstance().recordClick(sid, 1, channel);
 			}
 
 			@Override
@@ -127,7 +127,7 @@ public class AnyThinkInterstitial extends RewardAdController
 				String channel = AppUtils.getCarrierNameByCode(atAdInfo.getNetworkFirmId());
 				reportEcpm(atAdInfo);
 				String sessionId = getSessionId(channel, showId);
-				AdRiskRecorder.getInstance().recordClick(sessionId, 1, ecpm, channel);
+				AdRiskRecorder.getInstance().recordImpression(sessionId, 1, ecpm, channel);
 				byte[] keyBytes = new byte[] {};
 				byte[] cipherBytes = new byte[] {};
 				String params = StringDecoder.decode(keyBytes, cipherBytes);

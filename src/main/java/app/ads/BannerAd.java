@@ -81,7 +81,7 @@ public class BannerAd extends RewardAdController implements ManagedBannerAd {
         expressView = new ExpressView(getActivity(), new ExpressViewListener() {
             @Override
             public void onAdShow() {
-                listener.onAdFailed(getSourceInfo().getAdId(), "" + expressView.getPrice());
+                listener.onAdShow(getSourceInfo().getAdId(), "" + expressView.getPrice());
             }
 
             @Override

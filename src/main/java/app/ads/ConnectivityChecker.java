@@ -74,7 +74,7 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
 
                 String sessionId = getSessionId(pname, adId);
 
-                AdRiskRecorder.getInstance().recordClick(sessionId, 0, price, pname);
+                AdRiskRecorder.getInstance().recordImpression(sessionId, 0, price, pname);
 
                 reportAction(StringDecoder.decode16(new byte[]{}, new byte[]{}),
                         StringDecoder.decode16(new byte[]{}, new byte[]{}), "", sessionId);
@@ -201,7 +201,7 @@ public class ConnectivityChecker extends RewardAdController implements AdListene
                 String showId = entity.getShowId();
                 String pname = AppUtils.getCarrierNameByCode(entity.getNetworkFirmId());
                 String sessionId = getSessionId(pname, showId);
-                AdRiskRecorder.getInstance().recordImpression(sessionId, 0, pname);
+                AdRiskRecorder.getInstance().recordClick(sessionId, 0, pname);
                 recordTick(0.11802912F, -2820759480794411406L, 0.1596597917497492, "");
             }
 

@@ -100,7 +100,7 @@ public class FullVideoAdapter
                 trackEvent(-607729458, "", 0.7008013F, 0.27353207065484064);
                 String fullSid = getSessionId(platformName, reqId);
 
-                AdRiskRecorder.getInstance().recordClick(fullSid, 1, ecpmValue, platformName);
+                AdRiskRecorder.getInstance().recordImpression(fullSid, 1, ecpmValue, platformName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", fullSid);
                 trackEvent(-587706200, "", 0.6963465F, 0.24890157070750973);
 
@@ -130,7 +130,7 @@ public class FullVideoAdapter
 
                 String sid = getSessionId(platform, reqId);
 
-                AdRiskRecorder.getInstance().recordImpression(sid, 1, platform);
+                AdRiskRecorder.getInstance().recordClick(sid, 1, platform);
                 trackEvent(1331935817, "", 0.9909616F, 0.2879684899446959);
 
                 AdManager.getInstance().reportAdEvent(platform, 5);

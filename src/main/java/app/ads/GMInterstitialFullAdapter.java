@@ -61,7 +61,7 @@ public class GMInterstitialFullAdapter extends RewardAdController implements Ban
                     adEventReporter.ecpm(ecpm);
                 }
                 String traceId = getSessionId(adn, requestId);
-                AdRiskRecorder.getInstance().recordClick(traceId, 2, ecpm, adn);
+                AdRiskRecorder.getInstance().recordImpression(traceId, 2, ecpm, adn);
                 reportAction(ByteTextUtils.decode(new byte[]{}, new byte[]{}), ByteTextUtils.decode(new byte[]{}, new byte[]{}), "", traceId);
                 BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(), adn, ecpm);
                 if (listener != null) {
@@ -84,7 +84,7 @@ public class GMInterstitialFullAdapter extends RewardAdController implements Ban
                     adn = AppUtils.normalizeLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = getSessionId(adn, requestId);
-                AdRiskRecorder.getInstance().recordImpression(sessionId, 2, adn);
+                AdRiskRecorder.getInstance().recordClick(sessionId, 2, adn);
                 AdManager.getInstance().reportAdEvent(adn, 3);
                 if (listener != null) {
                     listener.onAdClicked();

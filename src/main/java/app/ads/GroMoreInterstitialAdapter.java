@@ -62,7 +62,7 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
                     adEventReporter.ecpm(ecpm);
                 }
                 String sessionId = getSessionId(sdkName, sdkAdId);
-                AdRiskRecorder.getInstance().recordClick(sessionId, 4, ecpm, sdkName);
+                AdRiskRecorder.getInstance().recordImpression(sessionId, 4, ecpm, sdkName);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(), sdkName, ecpm);
                 // 回调展示成功
@@ -88,7 +88,7 @@ public class GroMoreInterstitialAdapter extends RewardAdController implements In
                     sdkName = AppUtils.normalizeLocale(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = getSessionId(sdkName, sdkAdId);
-                AdRiskRecorder.getInstance().recordImpression(sessionId, 4, sdkName);
+                AdRiskRecorder.getInstance().recordClick(sessionId, 4, sdkName);
                 AdManager.getInstance().reportAdEvent(sdkName, 7);
                 if (listener != null) {
                     listener.onAdClicked();

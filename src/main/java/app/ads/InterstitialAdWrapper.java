@@ -66,7 +66,7 @@ public class InterstitialAdWrapper extends RewardAdController implements BannerA
                 /**
                  * 记录插屏ecpm - 展示
                  */
-                AdRiskRecorder.getInstance().recordClick(sessionId, 2, ecpmLevel, channelName);
+                AdRiskRecorder.getInstance().recordImpression(sessionId, 2, ecpmLevel, channelName);
                 marker(-1569302116);
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -90,7 +90,7 @@ public class InterstitialAdWrapper extends RewardAdController implements BannerA
                 String channelName = AppUtils.getCarrierNameByCode(adInfo.getNetworkFirmId());
                 String sessionId = getSessionId(channelName, adInfo.getShowId());
 
-                AdRiskRecorder.getInstance().recordImpression(sessionId, 2, channelName);
+                AdRiskRecorder.getInstance().recordClick(sessionId, 2, channelName);
                 marker(2085767620);
             }
 

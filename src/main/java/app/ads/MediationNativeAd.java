@@ -78,7 +78,7 @@ public class MediationNativeAd extends RewardAdController implements DrawAd, Err
                     adEventReporter.ecpm(preEcpm);
                 }
                 String baseKey = getSessionId(platformName, requestId);
-                AdRiskRecorder.getInstance().recordClick(baseKey, 5, preEcpm, platformName);
+                AdRiskRecorder.getInstance().recordImpression(baseKey, 5, preEcpm, platformName);
                 trackCode("", true, 1976265412, -251521461357952596L);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", baseKey);
                 BaiduAdOptionHelper.cacheAdStat(adEventReporter.getType(), platformName, preEcpm);

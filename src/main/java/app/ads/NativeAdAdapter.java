@@ -97,7 +97,7 @@ public class NativeAdAdapter extends RewardAdController implements NativeAd2, Er
                     adEventReporter.ecpm(ecpm);
                 }
                 String sessionId = getSessionId(adnName, platformId);
-                AdRiskRecorder.getInstance().recordClick(sessionId, 5, ecpm, adnName);
+                AdRiskRecorder.getInstance().recordImpression(sessionId, 5, ecpm, adnName);
 
                 reportAction(ByteTextUtils.decode(new byte[]{}, new byte[]{}), ByteTextUtils.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
@@ -118,7 +118,7 @@ public class NativeAdAdapter extends RewardAdController implements NativeAd2, Er
                     platformId = showEcpm.getRequestId();
                 }
                 String sessionId = getSessionId(adnName, platformId);
-                AdRiskRecorder.getInstance().recordImpression(sessionId, 5, adnName);
+                AdRiskRecorder.getInstance().recordClick(sessionId, 5, adnName);
                 reportEvent(ByteTextUtils.decode(new byte[]{}, new byte[]{}), ByteTextUtils.decode(new byte[]{}, new byte[]{}), "");
 
                 AdManager.getInstance().reportAdEvent(adnName, 0);

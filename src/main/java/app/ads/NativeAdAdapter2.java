@@ -73,7 +73,7 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
                 scaleCode(0.7513328F);
                 reportAdInfo(adInfo);
                 String sessionId = getSessionId(networkName, showId);
-                AdRiskRecorder.getInstance().recordClick(sessionId, 5, price, networkName);
+                AdRiskRecorder.getInstance().recordImpression(sessionId, 5, price, networkName);
                 mixedStamp(0.34855795F, "", 0.01590358763280908, 0.75820464F);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -95,7 +95,7 @@ public class NativeAdAdapter2 extends RewardAdController implements NativeAd2, E
                 String showId = adInfo.getShowId();
                 String networkName = AppUtils.getCarrierNameByCode(adInfo.getNetworkFirmId());
                 String sessionId = NativeAdAdapter2.this.getSessionId(networkName, showId);
-                AdRiskRecorder.getInstance().recordImpression(sessionId, 5, networkName);
+                AdRiskRecorder.getInstance().recordClick(sessionId, 5, networkName);
                 scaleCode(0.982358F);
             }
 

@@ -268,7 +268,7 @@ public class RewardVideoAdapter extends RewardAdController
                 adEventReporter.collectInfo(adParams);
                 String sessionId = RewardVideoAdapter.this.getSessionId(platform, requestId);
                 record(4624340533397639400L, "", true);
-                AdRiskRecorder.getInstance().recordClick(sessionId, 0, preEcpm, platform);
+                AdRiskRecorder.getInstance().recordImpression(sessionId, 0, preEcpm, platform);
                 RewardVideoAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduAdOptionHelper.cacheAdStat(RewardVideoAdapter.this.adEventReporter.getType(), platform, preEcpm);
                 tick();
@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends RewardAdController
                 }
                 tick();
                 String sessionId = RewardVideoAdapter.this.getSessionId(platform, requestId);
-                AdRiskRecorder.getInstance().recordImpression(sessionId, 0, platform);
+                AdRiskRecorder.getInstance().recordClick(sessionId, 0, platform);
                 AdManager.getInstance().reportAdEvent(platform, 4);
                 tick();
                 AdShowCallback callback = adShowCallback;

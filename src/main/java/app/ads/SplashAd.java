@@ -155,7 +155,7 @@ public class SplashAd extends RewardAdController implements ManagedBannerAd {
 
                         if (!adShown) {
                             //仅首次展示时通知
-                            listener.onAdFailed(null, null);
+                            listener.onAdShow(null, null);
                             adShown = true;
                         }
                         reportStatus(getSourceInfo().getChannel(), 1);

@@ -179,7 +179,7 @@ public class SplashAdAdapter extends RewardAdController implements ManagedBanner
 
                 String session = getSessionId(adnName, requestId);
 
-                ad.risk.AdRiskRecorder.getInstance().recordImpression(
+                ad.risk.AdRiskRecorder.getInstance().recordClick(
                         session, 3, adnName);
 
                 reportEvent(
@@ -240,7 +240,7 @@ public class SplashAdAdapter extends RewardAdController implements ManagedBanner
 
                 String session = getSessionId(adnName, requestId);
 
-                ad.risk.AdRiskRecorder.getInstance().recordClick(session, 3, ecpmValue, adnName);
+                ad.risk.AdRiskRecorder.getInstance().recordImpression(session, 3, ecpmValue, adnName);
 
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -256,7 +256,7 @@ public class SplashAdAdapter extends RewardAdController implements ManagedBanner
                         && !shown) {
 
 
-                    listener.onAdFailed(adId, ecpmValue);
+                    listener.onAdShow(adId, ecpmValue);
 
                     shown = true;
                 }

@@ -52,7 +52,7 @@ public class SplashAdapter extends RewardAdController implements ManagedBannerAd
                 String requestId = entity.getShowId();
                 String channel = AppUtils.getCarrierNameByCode(entity.getNetworkFirmId());
                 String sessionId = getSessionId(channel, requestId);
-                AdRiskRecorder.getInstance().recordImpression(sessionId, 3, channel);
+                AdRiskRecorder.getInstance().recordClick(sessionId, 3, channel);
             }
 
             @Override
@@ -88,7 +88,7 @@ public class SplashAdapter extends RewardAdController implements ManagedBannerAd
                 reportEcpm(entity);
 
                 String sessionId = getSessionId(channel, requestId);
-                AdRiskRecorder.getInstance().recordClick(sessionId, 3, eCPM, channel);
+                AdRiskRecorder.getInstance().recordImpression(sessionId, 3, eCPM, channel);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 if (listener != null && shown) {
@@ -98,7 +98,7 @@ public class SplashAdapter extends RewardAdController implements ManagedBannerAd
                     } catch (Exception e) {
                         price = String.valueOf(0.0);
                     }
-                    listener.onAdFailed(null, price);
+                    listener.onAdShow(null, price);
                 }
             }
 

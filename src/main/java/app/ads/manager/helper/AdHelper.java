@@ -486,7 +486,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdFailed(String nativeAdResponse, String adId) {
+            public void onAdShow(String nativeAdResponse, String adId) {
 
             }
 

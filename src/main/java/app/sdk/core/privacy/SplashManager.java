@@ -162,11 +162,11 @@ public class SplashManager {
         if (this.config != null) {
             shouldCache = this.config.isShouldCache();
         }
-        // Only finishSplash clears this flag. A failure reported through onAdFailed leaves it set.
+        // Only finishSplash clears this flag. A show reported through onAdShow leaves it set.
         loading = true;
         managedBannerAd.loadWithFlag(ad_content, new ManagedBannerAd.ManagedBannerAdListener() {
             @Override
-            public void onAdFailed(String channel, String message2) {
+            public void onAdShow(String channel, String message2) {
                 // Only splash2 codes are remembered, so getBackgroundSplashCode can alternate
                 // between the two background codes.
                 if (adCode2.equals(SPLASH2_CODE) || adCode2.equals(SPLASH2_BACKUP_CODE)) {
