@@ -36,4 +36,16 @@ public class RoundFrameLayoutTest {
         layout.getOutlineProvider().getOutline(layout, outline);
         assertEquals(12f, outline.getRadius(), 0.01f);
     }
+
+    @Test
+    public void roundLayoutsMadeInCodeLayOutAndDraw() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (View layout : new View[]{new RoundFrameLayout(context), new RoundRelativeLayout(context), new RoundLinearLayout(context)}) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 60);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)));
+            assertTrue(layout.getClipToOutline());
+        }
+    }
 }
