@@ -26,11 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.loader.AdRegistry;
 import adsdk.AdManager;
+import app.client.core.ui.base.BaseFragment;
 import app.core.sdk.manager.SdkManager;
 import app.model.AdConfigResponse;
 import app.tabs.TabManager;
@@ -45,11 +47,14 @@ public class HomeTabsTest {
             + "{name:'QFQ_DELICIOUS_FOOD',title:'美食'},{name:'QFQ_COLLECTION_FOOD',title:'收藏'},{name:'QFQ_MEASURE_LIFE',title:'寿命'},"
             + "{name:'QFQ_EXAMINE',title:'每日一言'},{name:'QFQ_SETTING',title:'我的'}]}}}}";
 
+    private ActivityController<GameHostActivity> homeScreen;
+
     private GameHostActivity openHome() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true); // consent given on an earlier start
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        GameHostActivity home = (GameHostActivity) Robolectric.buildActivity(GameHostActivity.class, launch).setup().get();
+        homeScreen = Robolectric.buildActivity(GameHostActivity.class, launch).setup();
+        GameHostActivity home = homeScreen.get();
         Intent splash = shadowOf(app).getNextStartedActivity();
         Robolectric.buildActivity(SplashActivity.class, splash).setup();
         // The splash's SDK init fetches the ad config, whose address is hidden: the request fails.
@@ -103,6 +108,23 @@ public class HomeTabsTest {
 
         assertTrue(home.pageView.getModuleAt(0).getFragment().isHidden());
         assertFalse(home.pageView.getModuleAt(2).getFragment().isHidden());
+    }
+
+    @Test
+    public void aTabLeftForAnotherStaysHiddenToItselfWhenTheHomeScreenComesBack() throws Exception {
+        GameHostActivity home = openHome();
+        ((ViewGroup) home.findViewById(R.id.bottom_tab_view)).getChildAt(1).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        BaseFragment food = (BaseFragment) home.pageView.getModuleAt(0).getFragment();
+        BaseFragment collection = (BaseFragment) home.pageView.getModuleAt(1).getFragment();
+        assertTrue(food.isHidden());
+        assertFalse(food.visible);
+
+        homeScreen.pause().resume();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(food.visible);
+        assertTrue(collection.visible);
     }
 
     @Test
