@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -22,7 +24,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.dialog.AdViewConfig;
+import app.api.AdDisplayService;
 import app.api.ServerAnswers;
+import app.api.ServiceLocator;
 import app.client.core.checkin.CheckInManager;
 import app.module.newcomer.activity.RewardVideoActivity2;
 import app.core.sdk.manager.SdkManager;
@@ -77,6 +82,39 @@ public class CheckInDialogTest {
         result.findViewById(R.id.iv_close).performClick();
         assertTrue(result.isFinishing());
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void closingTheResultWithTheCloseAdOnShowsItsFullscreenVideo() {
+        server.models.put("Home/GetCheckinSetting", "{valid:true,currentDay:2,checkinCoinList:[11,22,33,44,55,66,77],checkinRemain:1,"
+                + "checkinCountdown:0,checkinIsOpen:true,isDisplayRPBtn:false,showDialog:1,signable:true,delaySec:0,checkVideoType:-1,checkinCloseAD:true}");
+        server.models.put("Home/Checkin", "{coin:88}");
+        CheckInManager.getInstance().observeAndLoad(home, null);
+        settle();
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        dialog.findViewById(R.id.btn_normal).performClick();
+        settle();
+        CheckinResultDialog result = Robolectric.buildActivity(CheckinResultDialog.class, shadowOf(dialog).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // The app's ad service, with each ad asked of it written down.
+        AdDisplayService app = ServiceLocator.getAdDisplayService();
+        List<String> asked = new ArrayList<>();
+        ServiceLocator.getInstance().registerService(AdDisplayService.class, (AdDisplayService) Proxy.newProxyInstance(
+                AdDisplayService.class.getClassLoader(), new Class<?>[] {AdDisplayService.class}, (proxy, method, args) -> {
+                    if (args != null && args[0] instanceof AdViewConfig) {
+                        asked.add(method.getName() + " " + ((AdViewConfig) args[0]).getAdUnitId());
+                    }
+                    return method.invoke(app, args);
+                }));
+        try {
+            result.findViewById(R.id.iv_close).performClick();
+        } finally {
+            ServiceLocator.getInstance().registerService(AdDisplayService.class, app);
+        }
+
+        assertEquals(List.of("loadFullscreenVideo checkin_close_fullscreen"), asked);
+        dialog.finish();
     }
 
     @Test
