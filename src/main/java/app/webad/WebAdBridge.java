@@ -63,11 +63,11 @@ public class WebAdBridge {
         hostRef = new WeakReference<>(host);
     }
 
-    private void loadVideoAd(AdConfig2 adConfig2, String userId, String callback) {
+    private void loadVideoAd(AdConfig2 adConfig2, String channel, String tag) {
         AdListener adLoader = AdSdk.getAdProvider().createFeedAd(adConfig2,
-                userId, callback, getActivity3());
+                channel, tag, getActivity3());
         if (adLoader == null) {
-            if (hostRef != null) hostRef.get().onFailed();
+            if (hostRef.get() != null) hostRef.get().onFailed();
             return;
         }
         adLoader.setShowCallback(new AdListener.AdShowCallback() {
@@ -80,14 +80,14 @@ public class WebAdBridge {
 
             @Override
             public void onError(int errorCode, String adId, String msg, String desc) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onFailed();
                 }
             }
 
             @Override
             public void onAdClose(String extra) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onAdFinished(extra, shownAdId);
                 }
             }
@@ -126,7 +126,7 @@ public class WebAdBridge {
 
     private Activity getActivity3() {
         Activity activity = null;
-        if (hostRef != null) activity = hostRef.get().getActivity();
+        if (hostRef.get() != null) activity = hostRef.get().getActivity();
         return activity;
     }
 
@@ -150,7 +150,7 @@ public class WebAdBridge {
                 .build();
         AdListener adLoader = AdSdk.getAdProvider().createFeedAdAlt(config, getActivity3());
         if (adLoader == null) {
-            if (hostRef != null) hostRef.get().onFailed();
+            if (hostRef.get() != null) hostRef.get().onFailed();
 
             return;
         }
@@ -165,14 +165,14 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onError(int errorCode, String adId, String msg, String desc) {
+            public void onError(int errorCode, String msg, String channel, String tag) {
 
-                loadVideoAd(config, msg, desc);
+                loadVideoAd(config, channel, tag);
             }
 
             @Override
             public void onAdClose(String extra) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onAdFinished(extra, shownAdId);
                 }
             }
@@ -228,7 +228,7 @@ public class WebAdBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adId, String params) {
         if (!AppUtils.isAdEnabled()) {
-            if (hostRef != null) {
+            if (hostRef.get() != null) {
                 hostRef.get().onAdFinished(null, null);
             }
             return;
@@ -292,7 +292,7 @@ public class WebAdBridge {
 
             @Override
             public void onAdReward(String extra) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onAdFinished(extra, shownAdId);
                 }
             }
@@ -313,7 +313,7 @@ public class WebAdBridge {
     private void loadInterstitialAd(final AdConfig2 config) {
         final RewardVideoAd adLoader = AdSdk.getAdProvider().createRewardVideoAd(config, getActivity3());
         if (adLoader == null) {
-            if (hostRef != null) hostRef.get().onFailed();
+            if (hostRef.get() != null) hostRef.get().onFailed();
 
             return;
         }
@@ -328,12 +328,12 @@ public class WebAdBridge {
 
             @Override
             public void onError(int errorCode, String adId) {
-                if (hostRef != null) hostRef.get().onFailed();
+                if (hostRef.get() != null) hostRef.get().onFailed();
             }
 
             @Override
             public void onAdReward(String extra) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onAdFinished(extra, shownAdId);
                 }
             }
@@ -403,7 +403,7 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String params) {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             hostRef.get().pullVideo(type, params);
         }
     }
@@ -590,7 +590,7 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             hostRef.get().onReady();
         }
     }
@@ -763,7 +763,7 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String params) {
-        if (hostRef != null) {
+        if (hostRef.get() != null) {
             hostRef.get().setWebPageConfig(params);
         }
     }
