@@ -223,7 +223,7 @@ public class StatusBarUtil {
             if (activity == null) {
                 return cutOutHeight;
             }
-            if (activity.getWindow() == null) {
+            if (activity.getWindow() == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return cutOutHeight;
             }
             WindowInsets windowInsets = activity.getWindow()
