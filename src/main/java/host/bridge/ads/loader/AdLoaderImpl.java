@@ -235,7 +235,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 3:
                     probe(3006113921848046411L);
-                    AdCache.loadNativeFeedDefault(activity, adId);
+                    AdCache.preloadAd(activity, adId);
                     break;
                 case 4:
                     AdCache.loadVideo(activity, adId);
