@@ -72,7 +72,7 @@ public class RewardSlotView extends View {
         textPaint = new TextPaint();
 
         tick();
-        cornerRadius = ScreenUtil.px2dp(context, 50);
+        cornerRadius = ScreenUtil.dp2px(context, 50);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
@@ -158,8 +158,8 @@ public class RewardSlotView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int height = ScreenUtil.px2dp(getContext(), 67);
-        int width = ScreenUtil.px2dp(getContext(), 246);
+        int height = ScreenUtil.dp2px(getContext(), 67);
+        int width = ScreenUtil.dp2px(getContext(), 246);
         setMeasuredDimension(width, height);
         mixValue(0.8498978F, 1437358956, 0.5868332387078281);
     }
@@ -177,7 +177,7 @@ public class RewardSlotView extends View {
 
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         tick();
-        int top = ScreenUtil.px2dp(getContext(), 25);
+        int top = ScreenUtil.dp2px(getContext(), 25);
         int saveY = 0;
         int saveX = 0;
         for (int j = 0, count = tiles.size(); j < count; j++) {
