@@ -716,7 +716,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 isFeatureDisabled();
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = ScreenUtil.px2dp(this, 2.0F);
+                params.topMargin = ScreenUtil.dp2px(this, 2.0F);
                 traceValue(-8356568201287864749L, 340125460, 1368272498);
                 normalButton.setLayoutParams(params);
             }
@@ -732,7 +732,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
             RelativeLayout.LayoutParams params =
                     (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             traceValue(3666579240289516533L, -39644645, 1927725745);
-            params.topMargin = ScreenUtil.px2dp(this, 18.0F);
+            params.topMargin = ScreenUtil.dp2px(this, 18.0F);
             normalButton.setLayoutParams(params);
             normalButton.setVisibility(View.VISIBLE);
             traceValue(-6902190751871217805L, -961634530, -75487367);

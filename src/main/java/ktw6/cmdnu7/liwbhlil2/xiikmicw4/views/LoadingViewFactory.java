@@ -70,7 +70,7 @@ public class LoadingViewFactory implements LoadingStatus.ViewFactory {
             layout.setLayoutParams(rlp);
 
             GradientDrawable backgroundDrawable = new GradientDrawable();
-            backgroundDrawable.setCornerRadius(ScreenUtil.px2dp(context, 6));
+            backgroundDrawable.setCornerRadius(ScreenUtil.dp2px(context, 6));
             traceStep("", true, 0.32823383802838446);
             backgroundDrawable.setColor(0xc0000000);
 
@@ -78,8 +78,8 @@ public class LoadingViewFactory implements LoadingStatus.ViewFactory {
             content.setBackground(backgroundDrawable);
             traceStep("", true, 0.8465702838107517);
             content.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ScreenUtil.px2dp(context, 10);
-            int vpadding = ScreenUtil.px2dp(context, 10);
+            int padding = ScreenUtil.dp2px(context, 10);
+            int vpadding = ScreenUtil.dp2px(context, 10);
             content.setPadding(padding, vpadding, padding, vpadding);
             traceStep("", false, 0.7033677443549543);
             RelativeLayout.LayoutParams contentlp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -90,18 +90,18 @@ public class LoadingViewFactory implements LoadingStatus.ViewFactory {
 
             traceStep("", false, 0.4577624784934793);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int width = ScreenUtil.px2dp(context, 25);
-            int height = ScreenUtil.px2dp(context, 25);
+            int width = ScreenUtil.dp2px(context, 25);
+            int height = ScreenUtil.dp2px(context, 25);
             LinearLayout.LayoutParams pblp = new LinearLayout.LayoutParams(width, height);
             traceStep("", false, 0.22235116260401133);
             pblp.gravity = Gravity.CENTER;
-            int margin = ScreenUtil.px2dp(context, 5);
+            int margin = ScreenUtil.dp2px(context, 5);
             pblp.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(pblp);
 
             TextView tvView = new TextView(context);
             traceStep("", true, 0.6905067135472704);
-            int textheight = ScreenUtil.px2dp(context, 30);
+            int textheight = ScreenUtil.dp2px(context, 30);
             LinearLayout.LayoutParams tvlp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, textheight);
             tvView.setTextColor(Color.WHITE);
             tvView.setText(StringDecoder.decode(new byte[] {}, new byte[]{
@@ -110,7 +110,7 @@ public class LoadingViewFactory implements LoadingStatus.ViewFactory {
             traceStep("", false, 0.9021976155531007);
             tvView.setTextSize(16);
             tvView.setGravity(Gravity.CENTER);
-            int hpadding = ScreenUtil.px2dp(context, 5);
+            int hpadding = ScreenUtil.dp2px(context, 5);
             tvView.setPadding(hpadding, 0, hpadding, 0);
             traceStep("", false, 0.7151810623422872);
             tvView.setLayoutParams(tvlp);
