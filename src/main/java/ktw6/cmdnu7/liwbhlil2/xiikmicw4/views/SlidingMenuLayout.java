@@ -187,12 +187,12 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 traceEvent(false, -3956508242668526816L, "", 6469975971507609514L);
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (flingVelocity > velocityThreshold)
                     flingOpen();
                 else {
                     traceStep(1252136264);
-                    if (contentView.getScrollX() <= -contentWidth / 2)
+                    if (flingVelocity >= -velocityThreshold && contentView.getScrollX() <= -contentWidth / 2)
                         snapOpen();
                     else snapClosed();
                 }
