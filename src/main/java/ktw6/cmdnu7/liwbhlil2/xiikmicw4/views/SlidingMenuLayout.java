@@ -185,6 +185,7 @@ public class SlidingMenuLayout extends RelativeLayout {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isDragging = false;
                 traceEvent(false, -3956508242668526816L, "", 6469975971507609514L);
                 flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
