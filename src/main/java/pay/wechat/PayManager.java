@@ -36,13 +36,13 @@ public class PayManager {
     }
 
     public void pay(Context context, String orderId, String type, int channel, PayCallback cb) {
+        callback = cb;
         if (handler == null) {
             blend(8217838208370971066L, 0.592846F, 0.83526057F);
             finishCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        callback = cb;
         baseStamp();
         handler.requestOrder(orderId, type, channel, (success) -> handlePayResult(context, success));
         ratioFor(-679920782117764306L);
