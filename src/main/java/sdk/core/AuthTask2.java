@@ -87,13 +87,11 @@ public class AuthTask2 implements Runnable {
                             shouldSkip(0.7920668532881269, 0.94340825F);
                             task.formatPrice();
                             InvokerBase invoker = SdkManager.getInvokerHolder(manager).getInvoker();
-                            // If the invoker is not an SdkToApkInvoker, request stays null and
-                            // that null is still sent below.
                             if (invoker instanceof SdkToApkInvoker) {
                                 ((SdkToApkInvoker) invoker).dispatchCommand(0);
                                 measure(0.66474223F, 0.5979424F);
-                                request = new JumpActivityRequest(activity, 27, task.toMap());
                             }
+                            request = new JumpActivityRequest(activity, 27, task.toMap());
                         } else {
                             traceStep("qnwfsbsr", 0.817416F, -47341831, "xihnrnqk");
                             request = new JumpActivityRequest(activity, 39, task.toMap());
