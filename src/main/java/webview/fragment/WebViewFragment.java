@@ -541,6 +541,13 @@ public class WebViewFragment extends Fragment implements WebAdHost, BatteryCallb
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelRequests();
         super.onDestroy();
