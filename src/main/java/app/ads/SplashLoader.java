@@ -37,8 +37,8 @@ public class SplashLoader implements DialogAd {
 
         } else {
 
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -70,7 +70,9 @@ public class SplashLoader implements DialogAd {
                 }, time * 1000);
 
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onDialogResult("");
+                }
             }
 
         } else if (adType == 2) {
@@ -98,6 +100,9 @@ public class SplashLoader implements DialogAd {
                 }, time * 1000);
 
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult("");
+                }
             }
         }
     }
