@@ -139,7 +139,9 @@ public class WebPageActivity extends OrientationFixActivity {
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
                 adjustSettings("", 1276757351, -1722695099, 0.16537815F);
-                WebPageActivity.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebPageActivity.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

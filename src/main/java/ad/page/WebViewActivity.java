@@ -172,8 +172,10 @@ public class WebViewActivity extends OrientationFixActivity implements WebAdHost
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
-                webView.onPageError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString()
-                );
+                if (webResourceRequest.isForMainFrame()) {
+                    webView.onPageError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString()
+                    );
+                }
             }
 
             @TargetApi(21)
