@@ -215,6 +215,8 @@ public class FeedAdLoader extends RewardAdController implements NativeAd2 {
                             adjustHeight(layoutImageGroup);
                             registerAdInteraction(view, feedAd, listener);
                             break;
+                        default:
+                            listener.onError(2000, "");
                     }
                 } else {
                     reportEvent(ByteTextUtils.decode(new byte[]{}, new byte[]{}),
