@@ -231,7 +231,7 @@ public class UserRepository implements AdSdkApi {
                     RewardInfoResponse response = new Gson().fromJson(result.toString(), RewardInfoResponse.class);
                     if (response != null) {
                         if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                            if (response.getExt() != null) {
+                            if (response.getExt() != null && AdManager.getInstance().getUserInfo() != null) {
                                 AdManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
                             }
                             listener.onSuccess("" + response.getModel().getCoin());
@@ -274,7 +274,9 @@ public class UserRepository implements AdSdkApi {
                 if (result != null) {
                     RewardInfoResponse response = new Gson().fromJson(result.toString(), RewardInfoResponse.class);
                     if (response != null && response.getStatus() == 0 && (response.getExt() != null && response.getModel() != null)) {
-                        AdManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+                        if (AdManager.getInstance().getUserInfo() != null) {
+                            AdManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+                        }
                         listener.onSuccess("" + response.getModel().getCoin());
                         return;
                     }
