@@ -1,5 +1,6 @@
 package app.config3;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ConfigCallbackRunner implements Runnable {
@@ -11,11 +12,12 @@ public class ConfigCallbackRunner implements Runnable {
 
     @Override
     public void run() {
-        for (ConfigManager.ConfigListener cb : (List<ConfigManager.ConfigListener>) ConfigManager.getPendingCallbacks(this.manager)) {
+        List<ConfigManager.ConfigListener> callbacks = new ArrayList<>(ConfigManager.getPendingCallbacks(this.manager));
+        for (ConfigManager.ConfigListener cb : callbacks) {
             getRatio();
+            ConfigManager.getPendingCallbacks(this.manager).remove(cb);
             cb.onConfigReady();
         }
-        ConfigManager.getPendingCallbacks(this.manager).clear();
     }
 
     public static boolean isAllowed(String key, long time, boolean flag) {
