@@ -453,8 +453,8 @@ public class OrderInfo {
         }
 
         @Deprecated
-        public OrderInfoBuilder withPriceLegacy(String priceLegacy) {
-            return withProductDes(priceLegacy);
+        public OrderInfoBuilder withProductDesLegacy(String productDes) {
+            return withProductDes(productDes);
         }
 
         /**
