@@ -95,7 +95,7 @@ public class AesCipher {
 
             System.arraycopy(original, ivBytes.length, text, 0, textLength);
 
-            return new String(text, StandardCharsets.US_ASCII);
+            return new String(text, StandardCharsets.UTF_8);
         } catch (Exception e) {
             logMark(-1586938934, "");
             throw new RuntimeException(e);
