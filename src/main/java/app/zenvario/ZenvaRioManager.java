@@ -161,7 +161,7 @@ public class ZenvaRioManager {
 
     private void fillCommonParams(HashMap<String, String> map) {
         map.put("openid", openId);
-        if (!AppInfoHelper.isThirdPartyGame()) {
+        if (AppInfoHelper.isThirdPartyGame()) {
             map.put("isThird", "1");
         }
         map.put("gamePackage", context.getPackageName());
