@@ -131,6 +131,8 @@ public class LoadingViewFactory implements LoadingStatus.ViewFactory {
             if (status == 2) {
                 traceStep("", false, 0.3227238620642652);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
