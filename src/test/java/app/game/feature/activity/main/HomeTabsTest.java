@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.Gson;
 import com.luckypoint.glede.R;
 import com.tencent.mmkv.MMKV;
@@ -125,6 +127,22 @@ public class HomeTabsTest {
 
         assertFalse(food.visible);
         assertTrue(collection.visible);
+    }
+
+    @Test
+    public void aWebTabStopsHearingTheAppsBroadcastsOnceTheHomeScreenIsGone() throws Exception {
+        String web = CONFIG.replace("{name:'QFQ_EXAMINE',title:'每日一言'}", "{name:'QFQ_WEB',title:'活动',url:'http://localhost/'}");
+        TabManager.getInstance().setSelectedNavigation(
+                new Gson().fromJson(web, AdConfigResponse.class).getModel().getTemplate().getVerifyBottomNavigationList());
+        GameHostActivity home = openHome();
+        ((ViewGroup) home.findViewById(R.id.bottom_tab_view)).getChildAt(3).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(home);
+        assertTrue(broadcasts.sendBroadcast(new Intent(""))); // the web page's download and share receivers (their actions are hidden)
+
+        homeScreen.destroy();
+
+        assertFalse(broadcasts.sendBroadcast(new Intent("")));
     }
 
     @Test
