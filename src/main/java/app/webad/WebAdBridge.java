@@ -605,12 +605,17 @@ public class WebAdBridge {
             case 2:
             case 3:
 
-                ViewGroup contentView = getActivity3().getWindow().getDecorView()
-                        .findViewById(android.R.id.content);
-                if (contentView == null) return;
-                OverlayTip overlayTip = new DefaultOverlayTip();
-                overlayTip.attach(contentView);
-                overlayTip.show(type);
+                getActivity3().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup contentView = getActivity3().getWindow().getDecorView()
+                                .findViewById(android.R.id.content);
+                        if (contentView == null) return;
+                        OverlayTip overlayTip = new DefaultOverlayTip();
+                        overlayTip.attach(contentView);
+                        overlayTip.show(type);
+                    }
+                });
 
                 break;
             default:
