@@ -684,7 +684,12 @@ public class WebAdBridge {
         if (getActivity3() != null && getActivity3() instanceof WebViewActivity) {
             final WebViewActivity ar = (WebViewActivity) getActivity3();
             if (ar.getSwipeRefreshLayout() != null) {
-                ar.getSwipeRefreshLayout().setRefreshing(false);
+                ar.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ar.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (videoPageRef != null && videoPageRef.get() != null && videoPageRef.get() instanceof WebViewFragment) {
