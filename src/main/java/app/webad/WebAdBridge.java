@@ -274,6 +274,7 @@ public class WebAdBridge {
                 .build();
         final RewardVideoAd adLoader = AdSdk.getAdProvider().createRewardVideoAd(config, getActivity3());
         if (adLoader == null) {
+            if (hostRef.get() != null) hostRef.get().onFailed();
             return;
         }
         adLoader.setListener(new RewardVideoAd.RewardVideoAdListener() {
