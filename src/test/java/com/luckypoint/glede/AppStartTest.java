@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
 /**
  * The app starts as a phone starts it: its Application, then the launcher screen in the app's own task. The
  * host's part is done here as Android does it: each screen that the app starts is started, and a result that a
@@ -105,6 +107,14 @@ public class AppStartTest {
         launch();
 
         assertScreens(GameHostActivity.class, SplashActivity.class);
+    }
+
+    @Test
+    public void theOneShotWeChatLoginAsksForTheAgreementOnTheSplash() {
+        // Set by the debug screen's seven taps, for the next start only.
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "login_with_wx_once", true);
+        launch();
+        assertEquals(View.VISIBLE, screens.get(1).findViewById(R.id.cb_privacy).getVisibility());
     }
 
     private void launch() {

@@ -127,6 +127,12 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton = findViewById(AppResources.id.btn_wx_login);
 
         setLoginButtonState(true, false);
+        // One-shot preference, applied before the enabled flag reads secure mode. It is removed
+        // after being applied, so it affects only one launch.
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
+            SdkManager.getInstance().getAppConfig().setSecure(true);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+        }
         enabled = isWxLoginEnabled();
         privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         if (enabled && privacyCheckBox != null) {
@@ -138,11 +144,6 @@ public abstract class SplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> onWxLoginClick(enabled, privacyCheckBox, v));
         }
         traceNoop();
-        // One-shot preference. It is removed after being applied, so it affects only one launch.
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getAppConfig().setSecure(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
-        }
         traceProgress(0.02846899414137105, 0.17940325F);
         // Secure mode drops the top padding of the image and the splash container.
         if (SdkManager.getInstance().getAppConfig().isSecure()) {
