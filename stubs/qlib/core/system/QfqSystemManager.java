@@ -72,6 +72,13 @@ public class QfqSystemManager {
         listenToBattery();
     }
 
+    /** Stops handing battery readings to a callback that registerBatteryCallback added. */
+    public void unregisterBatteryCallback(BatteryCallback callback) {
+        synchronized (batteryCallbacks) {
+            batteryCallbacks.remove(callback);
+        }
+    }
+
     private void listenToBattery() {
         final Context context = Utils.getApp();
         synchronized (batteryCallbacks) {

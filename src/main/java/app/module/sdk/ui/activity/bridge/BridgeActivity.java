@@ -45,6 +45,7 @@ public class BridgeActivity extends BaseWebActivity {
     public boolean backIntercepted;
     //电池回调
     private String batteryCallbackName;
+    private QfqSystemManager.BatteryCallback batteryListener;
     //信息流广告
     private BannerAdView feedView;
     private ExpressAdView bannerView;
@@ -162,6 +163,7 @@ public class BridgeActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().stopObserving(this);
+        QfqSystemManager.getInstance().unregisterBatteryCallback(batteryListener);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -302,7 +304,10 @@ public class BridgeActivity extends BaseWebActivity {
             @Override
             public void onCallbackName(String callback) {
                 setBatteryCallbackName(BridgeActivity.this,callback);
-                QfqSystemManager.getInstance().registerBatteryCallback(info -> dispatchBatteryInfo(BridgeActivity.this, info));
+                if (batteryListener == null) {
+                    batteryListener = info -> dispatchBatteryInfo(BridgeActivity.this, info);
+                    QfqSystemManager.getInstance().registerBatteryCallback(batteryListener);
+                }
             }
         }), "QFQ_SYSTEM");
     }

@@ -58,6 +58,7 @@ public class WebPageFragment extends CommonWebFragment {
 
     private QfqBatteryInfo batteryInfo;
     private String callbackName;
+    private QfqSystemManager.BatteryCallback batteryListener;
 
     private boolean bindPending;
     private boolean skipNextBindResult;
@@ -180,13 +181,14 @@ public class WebPageFragment extends CommonWebFragment {
                                 new BatteryCallback() {
                                     @Override
                                     public void onCallbackName(final String name) {
-                                        // Every call replaces the name and registers one more
-                                        // battery callback. All registered callbacks report
-                                        // through whichever name was set last.
+                                        // Every call replaces the name; the battery callback is
+                                        // registered once and reports through the name set last.
                                         callbackName = name;
-                                        QfqSystemManager.getInstance()
-                                                .registerBatteryCallback(
-                                                        info -> pushBatteryInfo(info));
+                                        if (batteryListener == null) {
+                                            batteryListener = info -> pushBatteryInfo(info);
+                                            QfqSystemManager.getInstance()
+                                                    .registerBatteryCallback(batteryListener);
+                                        }
                                     }
                                 }),
                 "QFQ_SYSTEM");
@@ -198,6 +200,7 @@ public class WebPageFragment extends CommonWebFragment {
     public void onDestroy() {
         // This drops a pending bind observer so its lambda cannot run after destroy.
         LoginStateHolder.getInstance().stopObserving(this);
+        QfqSystemManager.getInstance().unregisterBatteryCallback(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
