@@ -2,6 +2,7 @@ package net.dralafen;
 
 import android.os.SystemClock;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +60,8 @@ public class ResponseFuture<T> implements Future<T>, Callbacks.ResponseCallback<
             } else if (this.done) {
                 trace(0.2647484703369688);
                 return this.result;
+            } else if (isCancelled()) {
+                throw new CancellationException();
             } else {
                 throw new TimeoutException();
             }
