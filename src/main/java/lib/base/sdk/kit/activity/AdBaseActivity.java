@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Shows the web page named by the "ext_webView_from_url" extra in a full-screen WebView. The
- * WebView sits in a content container inside a vertical LinearLayout, so subclasses can add views
- * below it. Subclasses add their JavaScript interfaces in initJsBridge, which runs before the page
- * loads.
+ * WebView sits in a content container that takes the height left in a vertical LinearLayout, so
+ * subclasses can add views below it. Subclasses add their JavaScript interfaces in initJsBridge,
+ * which runs before the page loads.
  */
 public class AdBaseActivity extends FragmentActivity {
     private static final String EXTRA_URL = "ext_webView_from_url";
@@ -34,7 +34,7 @@ public class AdBaseActivity extends FragmentActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         contentContainer = new FrameLayout(this);
         root.addView(contentContainer, new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         webView = new WebView(this);
         contentContainer.addView(webView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
