@@ -31,7 +31,7 @@ public class AdInfo implements Serializable {
 	public ExtraButton extraButton;
 	public BounceAdInfo bounceAdInfo;
 	
-	public class BounceAdInfo implements Serializable{
+	public static class BounceAdInfo implements Serializable{
 		public int noCode;
 		public int delay;//延迟
 
@@ -41,7 +41,7 @@ public class AdInfo implements Serializable {
 		}
 	}
 	
-	public class BottomButtonInfo implements Serializable{
+	public static class BottomButtonInfo implements Serializable{
 		public String text;
 		public String data;
 		public int hasTimer;

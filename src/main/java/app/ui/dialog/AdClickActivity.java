@@ -54,7 +54,7 @@ public class AdClickActivity extends Activity {
                 AdClickActivity.this.finish();
             }
 
-            public static int getClickCode(final int n, final String s, final long l) {
+            public int getClickCode(final int n, final String s, final long l) {
                 return 1000533164;
             }
         });
